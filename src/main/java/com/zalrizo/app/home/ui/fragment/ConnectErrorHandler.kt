@@ -1,0 +1,18 @@
+package com.zalrizo.app.home.ui.fragment
+
+import android.util.Log
+import com.blankj.utilcode.util.ToastUtils
+import com.tk.common.network.AppException
+
+internal class ConnectErrorHandler(
+    private val fragment: HomeFragment,
+) : (AppException) -> Unit {
+    /**
+     * Every connect failure shows its message and stops the VPN, whatever the error code.
+     */
+    override fun invoke(it: AppException) {
+        ToastUtils.showLong(it.errorMsg)
+        fragment.stopVpn()
+        Log.d("-----lineid----", it.errorMsg)
+    }
+}

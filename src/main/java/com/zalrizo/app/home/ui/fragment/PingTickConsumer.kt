@@ -1,0 +1,78 @@
+package com.zalrizo.app.home.ui.fragment
+
+import com.zalrizo.app.app.utils.UdppingorICMPing
+import com.tk.common.ktx.encrypWithKey
+import io.reactivex.rxjava3.functions.Consumer
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * Runs once per tick. The target is read from pingIp.element on every tick, so changing the Ref's
+ * element redirects later pings.
+ */
+class PingTickConsumer(private val pingIp: Ref.ObjectRef<String>, private val fragment: HomeFragment) : Consumer<Long> {
+    override fun accept(t: Long) {
+        // The ping runs on IO. All fragment counters and views are changed only inside the Main
+        // launch.
+        CoroutineScope(Dispatchers.IO).launch {
+            var pingResult = UdppingorICMPing.udppingICMPingIp(null, pingIp.element)
+
+            //切换线程进行ui操作
+            launch(Dispatchers.Main) {
+                fragment.numberPing += 1
+                var isLose = 0
+                if (!pingResult.lose) {
+                    // Results of 600 ms or more leave the previously shown ping text unchanged.
+                    if (pingResult.pingValue < 600) {
+                        fragment.mDataBind.pingText.text = "${pingResult.pingValue}ms"
+                    }
+                } else {
+                    isLose = 1
+                }
+
+                if (fragment.numberPing % 5 == 0) {
+                    var lose = ((isLose / 5f) * 100).toInt()
+                    fragment.mDataBind.loseText.text = "${lose}%"
+                    isLose = 0
+                } else {
+                    fragment.mDataBind.loseText.text = "0%"
+                }
+
+                // Uses integer division, e.g. pingValue 80 and isLose 0 give 100 - 0 - 8 = 92%.
+                val up = (100 - isLose - pingResult.pingValue / 10).toString()
+                fragment.mDataBind.upText.text = "$up%"
+                fragment.pingString += "${pingResult.pingValue}|"
+                if (fragment.pingMaxTemp < pingResult.pingValue) {
+                    fragment.pingMaxTemp = pingResult.pingValue
+                }
+                if (fragment.pingMinTemp > pingResult.pingValue) {
+                    // Readings of 10 or less never become the minimum.
+                    if (pingResult.pingValue > 10) {
+                        fragment.pingMinTemp = pingResult.pingValue
+                    }
+                }
+                fragment.pingSumTemp += pingResult.pingValue
+                fragment.loseString += "$isLose|"
+                // Every 40th tick sends the collected "value|" string, then resets all totals. The
+                // minimum restarts at 5000 so the next reading above 10 replaces it.
+                if (fragment.numberPing == 40) {
+
+                    fragment.requestHomeViewModel.heartBeat(
+                        fragment.pingString.encrypWithKey(),
+                        ((isLose / 5) * 100).toString().encrypWithKey()
+                    )
+                    fragment.numberPing = 0
+                    fragment.pingSumTemp = 0
+                    fragment.pingMinTemp = 5000L
+                    fragment.pingMaxTemp = 0
+                    fragment.pingString = ""
+                    fragment.loseString = ""
+                }
+
+            }
+        }
+    }
+
+}
