@@ -47,7 +47,7 @@ open class  BaseApp : Application(),ViewModelStoreOwner {
         return mFactory!!
     }
 
-    override fun getViewModelStore()=mAppViewModelStore
+    override val viewModelStore get() = mAppViewModelStore
 
 
 

@@ -22,7 +22,7 @@ class RequestHomeViewModelProvider(
      */
     override fun invoke(): ViewModel {
         return fragment.getViewModel<RequestHomeViewModel>(
-            qualifier, state, owner, parameters
+            qualifier, owner, parameters
         )
     }
 }
