@@ -33,11 +33,17 @@ object CacheUtil {
         kv.encode("LOGINMMKVKEY", login)
     }
 
-    fun isAuthored(): Boolean {
+    var login: Boolean
+        get() = isLogin()
+        @JvmName("login") set(login) = setLogin(login)
+
+    val isAuthored: Boolean get() {
         return kv.decodeBool("HOME_AUTH_AGREE", false) as Boolean
     }
 
-    fun setAuthor(author: Boolean) {
+    var author: Boolean
+        get() = isAuthored
+        set(author) {
         kv.encode("HOME_AUTH_AGREE", author)
     }
 
@@ -53,6 +59,12 @@ object CacheUtil {
             setLogin(true)
         }
     }
+
+    var userBeeData: UserBeeData?
+        @JvmName("userBeeData") get() = getUserBeeData()
+        @JvmName("userBeeData") set(info) = setUserBeeData(info)
+
+    var userInfo by ::userBeeData
 
     //用户登录数据
     fun getUserBeeData(): UserBeeData? {
@@ -77,6 +89,10 @@ object CacheUtil {
     fun putInterVPNInfo(intervpninfo: ConnetInfoBean) {
         kv.encode("intervpninfo", Gson().toJson(intervpninfo))
     }
+
+    var devId: ConnetInfoBean?
+        get() = getInterVPNInfo()
+        set(intervpninfo) = putInterVPNInfo(intervpninfo!!)
 
     /**
      * 存储所有应用列表
@@ -160,7 +176,7 @@ object CacheUtil {
         kv.encode("GAME_NAME_KEY", title)
     }
 
-    fun getGameName():String{
+    val gameName: String get() {
         return kv.decodeString("GAME_NAME_KEY", "选择游戏")!!
     }
 
@@ -185,6 +201,9 @@ object CacheUtil {
         }
     }
 
+    @get:JvmName("config")
+    val config get() = getConfig()
+
     fun getConfig(): ConfigInfoBean? {
         val configDataJson = kv.decodeString("HOME_CONFIG")
         return if (TextUtils.isEmpty(configDataJson))
@@ -202,6 +221,8 @@ object CacheUtil {
         // by default.
         kv.encode(key, show)
     }
+
+    fun saveHomePromoteShow(key: String, show: Boolean) = setHomePromoteShow(key, show)
 
     fun getHomePromoteShow(key: String): Boolean {
         return kv.decodeBool(key, true)
@@ -265,6 +286,17 @@ object CacheUtil {
         // 0 is returned when no position was ever saved.
         return kv.decodeInt("storeposition", 0)
     }
+    /**
+     * 首页游戏与区服列表
+     */
+    fun saveGameServerList(list: List<String>) {
+        kv.encode("HOME_GAME_SERVER_LIST", Gson().toJson(list))
+    }
+
+    fun saveServerList(list: List<String>) {
+        kv.encode("HOME_SERVER_LIST", Gson().toJson(list))
+    }
+
     fun clearMMKV() {
         // Wipes every key in the store, including the login flag, cached config and per-token
         // popup flags.

@@ -24,6 +24,7 @@ open class  BaseApp : Application(),ViewModelStoreOwner {
         super.onCreate()
         // Set first so code reached from the rest of onCreate can already read intance.
         intance = this
+        Ktx.app = this
 
         MMKV.initialize("${this.filesDir.absolutePath}/mmkv")
 

@@ -48,7 +48,10 @@ open class BaseViewModel : ViewModel() {
         // the main thread.
         loadingLiveData.postValue(true)
         // Runs on the IO dispatcher and is cancelled when this ViewModel is cleared.
-        viewModelScope.launch(Dispatchers.IO) { complete() }
+        viewModelScope.launch(Dispatchers.IO) {
+            runCatching { block() }.onFailure { error(it) }
+            complete()
+        }
     }
 
 }

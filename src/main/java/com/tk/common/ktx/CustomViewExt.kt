@@ -32,8 +32,8 @@ fun RecyclerView.init(
 /**
  * 初始化刷新
  */
-fun SwipeRefreshLayout.init(onRefreshListener: () -> Unit) {
-    setOnRefreshListener {
+fun init(refresh: SwipeRefreshLayout, onRefreshListener: () -> Unit) {
+    refresh.setOnRefreshListener {
         onRefreshListener.invoke()
     }
 }
@@ -53,7 +53,7 @@ fun hideSoftKeyboard(activity: Activity?) {
  * The default background "#00000000" has alpha 0, so it is fully transparent. The title text is
  * always black.
  */
-fun Toolbar.init(titleStr: String = "", backImg: Int = R.drawable.iv_back, backcolor: Int = Color.parseColor("#00000000"), onBack: (Toolbar) -> Unit) = apply {
+fun Toolbar.init(titleStr: String? = "", backImg: Int = R.drawable.iv_back, backcolor: Int = Color.parseColor("#00000000"), onBack: (Toolbar) -> Unit) = apply {
     setTitleTextColor(Color.parseColor("#000000"))
     setBackgroundColor(backcolor)
     setNavigationIcon(backImg)
@@ -94,7 +94,7 @@ fun Toolbar.initClose(
 
     backcolor: Int = Color.parseColor("#00000000"),
     backImg: Int = R.drawable.iv_back,
-    onBack: (Toolbar) -> Unit,
+    navigationClick: (Toolbar) -> Unit,
 ) = apply {
     // Same as above, but the title colour, size and style come from the layout.
     findViewById<TextView>(R.id.toolbar_title).text = titleStr
@@ -104,7 +104,7 @@ fun Toolbar.initClose(
     //默认使用程序自带icon
     title = ""
     setNavigationIcon(backImg)
-    setNavigationOnClickListener { onBack.invoke(this) }
+    setNavigationOnClickListener { navigationClick.invoke(this) }
 }
 
 /**

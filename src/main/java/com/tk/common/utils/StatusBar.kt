@@ -9,10 +9,10 @@ import android.view.WindowManager
 /**
  * 全局状态栏样式配置
  */
-class StatusBar {
+object StatusBarUtil {
 
     //透明状态栏，内容延伸到状态栏下方
-    fun fitSystemBar(activity: Activity) {
+    fun setNoStatus(activity: Activity) {
         // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR needs API 23, so older versions keep the default bar
         // untouched.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) return
@@ -35,7 +35,7 @@ class StatusBar {
             activity.window.decorView.apply {
                 var routeFlag = systemUiVisibility
                 // Only the light-icon bit changes. Other visibility flags, such as the layout
-                // flags set in fitSystemBar, are kept.
+                // flags set in setNoStatus, are kept.
                 routeFlag = if (light) routeFlag or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR else routeFlag and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.inv()
                 systemUiVisibility = routeFlag
             }

@@ -259,7 +259,7 @@ public class FragmentLoginPhoneBindingImpl extends FragmentLoginPhoneBinding imp
 
             this.loginNewTiaokuan.setOnClickListener(mCallback2);
             this.loginNewYinsi.setOnClickListener(mCallback3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneEdit, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, phoneEditTextChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, phoneEditTextChanged);
             this.xieyiSelect.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x16L) != 0) {

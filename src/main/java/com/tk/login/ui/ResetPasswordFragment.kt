@@ -31,7 +31,7 @@ class ResetPasswordFragment : BaseFragment<LoginPhoneViewModel, FragmentResetPas
     override fun initView(saveInstanceState: Bundle?) {
         mDataBind.vm = mViewModel
         mDataBind.click = ProxyClick()
-        mDataBind.inToolbar.toolbar.init(navigationIcon = R.drawable.navback) {
+        mDataBind.inToolbar.toolbar.init(backImg = R.drawable.navback) {
             nav().navigateUp()
         }
     }

@@ -83,6 +83,12 @@ public class FragmentCitylistSelectBindingImpl extends FragmentCitylistSelectBin
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Propagates the owner, so the include observes data under the same lifecycle.

@@ -269,19 +269,19 @@ interface AppApi {
     @POST("/web_v1/static-server/node-region")
     suspend fun nodeRegionLine(
         @Field("access_token") token: String
-    ): ApiResponse<List<LineRegionBean>>
+    ): ApiResponse<MutableList<LineRegionBean>>
 
     @FormUrlEncoded
     @POST("/web_v1/static-server/node-province")
     suspend fun lineNode(
         @Field("access_token") token: String, @Field("region_id") regionID: String
-    ): ApiResponse<List<LineBean>>
+    ): ApiResponse<MutableList<LineBean>>
 
     @FormUrlEncoded
     @POST("/web_v1/static-server/node-citys")
     suspend fun nodeCitys(
         @Field("access_token") token: String, @Field("province_id") province_id: String
-    ): ApiResponse<List<LineProBeanItem>>
+    ): ApiResponse<MutableList<LineProBeanItem>>
 
     /**
      * The value of the province_id parameter goes out under the key city_id. Only the annotation
@@ -403,7 +403,7 @@ interface AppApi {
     suspend fun noticeList(
         @Field("page_size") page_size: String,
         @Field("category_id") category_id: String
-    ): ApiResponse<List<NoticeBean>>
+    ): ApiResponse<MutableList<NoticeBean>>
 
     @FormUrlEncoded
     @POST("/client_v1/connect/device-list")

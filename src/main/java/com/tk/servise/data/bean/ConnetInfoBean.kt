@@ -3,6 +3,7 @@ package com.tk.servise.data.bean
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Every parameter has a default, so Gson can use the no-argument constructor, and keys missing
@@ -89,7 +90,7 @@ data class ConnetInfoBean(
                 ArrayList<SubItem>().apply {
                     val size = parcel.readInt()
                     for (i in 0 until size) {
-                        add(SubItem.CREATOR.createFromParcel(parcel))
+                        add(parcelableCreator<SubItem>().createFromParcel(parcel))
                     }
                 },
                 parcel.createStringArrayList()!!,

@@ -1,0 +1,6 @@
+package com.tk.common.base
+
+import com.tk.common.event.EventViewModel
+
+/** The app-wide EventViewModel, as a call (the property eventViewModel is in BaseAppKt.kt). */
+fun getEventViewModel(): EventViewModel = eventViewModel
