@@ -99,15 +99,19 @@ public class ApiServer {
     final Map<String, String> smsCodes = new HashMap<>();
     final SecureRandom random = new SecureRandom();
     private final List<String> requests = new ArrayList<>();
-    private final HttpServer http;
+    final HttpServer http;
 
     ApiServer(JsonObject seed, int port) throws IOException {
         this.seed = seed;
         for (JsonElement u : seed.getAsJsonArray("users")) users.put(u.getAsJsonObject().get("phone").getAsString(), u.getAsJsonObject());
         routes.put("/web_v1/user/app-info", r -> userData(sessionUser(r), r.plain("access_token")));
         LoginEndpoints.add(this);
+        HomeEndpoints.add(this);
+        SupportEndpoints.add(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
+        AccountEndpoints.add(this); // after http: it adds the upload context
+        StoreEndpoints.add(this); // after http: it adds the /static/ context
     }
 
     /** Starts a server on a free port of the loopback address, its state read from the seed file. */
@@ -205,7 +209,8 @@ public class ApiServer {
             try {
                 Handler h = routes.get(path);
                 if (h == null) throw new Fail(404, "未知接口 " + path);
-                JsonElement data = GSON.toJsonTree(h.handle(r));
+                Object out = h.handle(r); // no data is sent as {}: the app reads a success's data as non-null
+                JsonElement data = GSON.toJsonTree(out == null ? Map.of() : out);
                 reply.addProperty("code", 200);
                 reply.addProperty("msg", "ok");
                 reply.add("data", data);

@@ -15,7 +15,7 @@ final class LoginEndpoints {
             if (phone.isEmpty()) throw new ApiServer.Fail(10001, "请输入手机号");
             if (!type.equals("1")) s.registered(phone);
             s.smsCodes.put(phone + "/" + type, String.format("%06d", s.random.nextInt(1000000)));
-            return null;
+            return new JsonObject(); // the app reads a non-null data
         });
         s.routes.put("/web_v1/user/login-password", r -> {
             JsonObject u = s.registered(r.enc("phone"));
@@ -48,7 +48,7 @@ final class LoginEndpoints {
             JsonObject u = s.registered(r.enc("phone"));
             checkCode(s, r.enc("phone"), "2", r.enc("verify_code"));
             u.addProperty("password", r.enc("password"));
-            return null;
+            return new JsonObject(); // the app reads a non-null data
         });
     }
 

@@ -2,7 +2,8 @@
  * Plain stand-in for the app's native VPN core (a gomobile binding, a device-level part that is not
  * rebuilt here). udp_ping times a reach of the address from this machine: a TCP connect to
  * "host:port", or an InetAddress reachability check for a bare host. Answers the milliseconds
- * taken, or -1 when the address does not answer within a second.
+ * taken, or -1 when the address does not answer within a second. start/stop would run and end the
+ * tunnel on the VPN interface's fd with the connect info (JSON): here they move no packets.
  */
 package inter;
 
@@ -12,6 +13,12 @@ import java.net.Socket;
 
 public final class Inter {
     private Inter() {
+    }
+
+    public static void start(String json) {
+    }
+
+    public static void stop() {
     }
 
     public static long udp_ping(String address) {

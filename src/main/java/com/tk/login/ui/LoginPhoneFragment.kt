@@ -65,9 +65,9 @@ class LoginPhoneFragment : BaseFragment<LoginPhoneViewModel, FragmentLoginPhoneB
             } else {
                 requestLoginViewModel.loginPhone(
                     mViewModel.userPhone.get(),
-                    inCode = "1",
-                    imgCode = mViewModel.userCode.get(),
-                    countryCode = mViewModel.countryCode.get()
+                    type = "1",
+                    sms_code = mViewModel.userCode.get(),
+                    code = mViewModel.countryCode.get()
                 )
             }
         }

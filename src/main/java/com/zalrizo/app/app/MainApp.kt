@@ -1,8 +1,11 @@
 package com.zalrizo.app.app
 
 import android.content.Context
+import android.content.Intent
 import com.tk.common.base.BaseApp
 import com.zalrizo.app.di.moduleApp
+import com.zalrizo.app.service.ZalrizoService
+import com.tk.login.di.moduleLogin
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 
@@ -17,7 +20,12 @@ class MainApp : BaseApp() {
         intance = this
         startKoin {
             androidContext(this@MainApp)
-            modules(moduleApp)
+            modules(moduleApp, moduleLogin)
         }
+    }
+
+    /** Stops the running VPN service; callers build MainApp() anew, so it goes through intance. */
+    fun stopService() {
+        intance.startService(Intent(intance, ZalrizoService::class.java).setAction(ZalrizoService.STOP))
     }
 }

@@ -13,6 +13,7 @@ import com.zalrizo.app.profile.bean.CosUpBean
 import com.zalrizo.app.profile.bean.DeviceBean
 import com.zalrizo.app.profile.bean.FeedBackDetailBean
 import com.zalrizo.app.profile.bean.FeedbackBean
+import com.zalrizo.app.profile.bean.HelpBean
 import com.zalrizo.app.profile.bean.IpManageBean
 import com.zalrizo.app.profile.bean.NoticeBean
 import com.zalrizo.app.profile.bean.OrderBean
@@ -345,7 +346,7 @@ interface AppApi {
     @POST("/web_v1/article/feedback")
     suspend fun feedbackArticleList(
         @Field("access_token") token: String,
-    ): ApiResponse<Any>
+    ): ApiResponse<HelpBean>
 
 
     @FormUrlEncoded

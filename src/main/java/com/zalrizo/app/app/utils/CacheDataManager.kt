@@ -33,7 +33,7 @@ object CacheDataManager {
         if (context != null) {
             val internalFileDir = context.cacheDir
             deleteDir(internalFileDir)
-            if (Environment.getExternalStorageState() == Environment.MEDIA_MOUNTED) {
+            if (Environment.getExternalStorageState() != Environment.MEDIA_MOUNTED) {
                 if (context.externalCacheDir == null) {
                     ToastUtils.showLong("清理缓存失败")
                 }

@@ -40,7 +40,7 @@ object CustomBindAdapter {
      */
     @BindingAdapter("mImageUrl")
     @JvmStatic
-    fun mImageUrl(view: ImageView, url: String) {
+    fun mImageUrl(view: ImageView, url: String?) {
         Coil.imageLoader(view.context).enqueue(
             ImageRequest.Builder(view.context)
                 .data(url)

@@ -71,7 +71,7 @@ class AccountFragment : BaseFragment<AccountViewModel, FragmentAccountBinding>()
          */
         fun toDestroy() {
             // Logged-out users only get a prompt to log in.
-            jumpByLogin(nav(), {
+            nav().jumpByLogin({
                 nav().navigateAction(R.id.action_accountFragment_to_destroyReadFragment)
             }) {
                 ToastUtils.showLong("请先登录")

@@ -21,7 +21,7 @@ import com.zalrizo.app.profile.adapter.FeedDetailImageAdapter
 import com.zalrizo.app.profile.adapter.FeedbackDetailAdapter
 import com.zalrizo.app.profile.adapter.ReplayFeedImageAdapter
 import com.zalrizo.app.profile.bean.CosUpBean
-import com.zalrizo.app.profile.bean.FeedBackDetailBean
+import com.zalrizo.app.profile.bean.FeedTypeItem
 import com.zalrizo.app.profile.bean.FeedbackItem
 import com.zalrizo.app.profile.viewmodel.request.RequestFeebackDetailViewModel
 import com.tk.common.base.BaseFragment
@@ -120,7 +120,7 @@ class FeedBackDetailFragment : BaseFragment<BaseViewModel, FragmentFeedbackDetai
         adapter.setOnItemChildClickListener { adapter, view, position ->
 
             val data = adapter.data[position]
-            data as FeedBackDetailBean
+            data as FeedTypeItem
             when (view.id) {
                 R.id.image1 -> {
 
@@ -301,7 +301,7 @@ class FeedBackDetailFragment : BaseFragment<BaseViewModel, FragmentFeedbackDetai
 
 
         super.createObserve()
-        requestFeebackDetailViewModel.feedbackInfoLiveData.observe(viewLifecycleOwner) { it ->
+        requestFeebackDetailViewModel.getFeedbackInfoLiveData().observe(viewLifecycleOwner) { it ->
             parseState(it, {
                 // Only the first tag is shown; if there are no tags the type is left blank.
                 val type = if (it.tags.size > 0) {
@@ -331,7 +331,7 @@ class FeedBackDetailFragment : BaseFragment<BaseViewModel, FragmentFeedbackDetai
         }
 
         //获取上传凭证后选择图片
-        requestFeebackDetailViewModel.cosTokenLiveData.observe(viewLifecycleOwner) {
+        requestFeebackDetailViewModel.getCosTokenLiveData().observe(viewLifecycleOwner) {
             parseState(it, {
                 cosBean = it
                 // One image per picker launch, so each tap on the add button uploads a single
@@ -345,7 +345,7 @@ class FeedBackDetailFragment : BaseFragment<BaseViewModel, FragmentFeedbackDetai
             })
         }
 
-        requestFeebackDetailViewModel.addFeedLiveData.observe(viewLifecycleOwner) {
+        requestFeebackDetailViewModel.getAddFeedLiveData().observe(viewLifecycleOwner) {
             parseState(it, {
                 ToastUtils.showLong("回复成功")
             }, {
@@ -355,7 +355,7 @@ class FeedBackDetailFragment : BaseFragment<BaseViewModel, FragmentFeedbackDetai
 
 
         //回复
-        requestFeebackDetailViewModel.replayFeedLiveData.observe(viewLifecycleOwner) {
+        requestFeebackDetailViewModel.getReplayFeedLiveData().observe(viewLifecycleOwner) {
             parseState(it, {
                 // After a successful reply, the detail is reloaded so the new record appears.
                 requestFeebackDetailViewModel.feebackInfoList(encrypWithKey(feedback?.id.toString()))

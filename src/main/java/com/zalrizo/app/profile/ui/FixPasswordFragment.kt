@@ -38,7 +38,7 @@ class FixPasswordFragment : BaseFragment<FixPasswordViewModel, FragmentFixPasswo
 
     override fun createObserve() {
         super.createObserve()
-        requestFixPasswordViewModel.fixpasswordLiveData.observe(viewLifecycleOwner) {resultState ->
+        requestFixPasswordViewModel.getFixpasswordLiveData().observe(viewLifecycleOwner) {resultState ->
             parseState(resultState, {
                 // On success every cached session value is cleared and the login flag is reset,
                 // leaving the app logged out.

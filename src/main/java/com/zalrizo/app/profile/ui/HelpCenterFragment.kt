@@ -11,6 +11,7 @@ import com.zalrizo.app.profile.bean.HelpItem
 import com.zalrizo.app.profile.viewmodel.request.RequestHelpViewModel
 import com.tk.common.base.BaseFragment
 import com.tk.common.base.BaseViewModel
+import com.tk.common.ext.parseState
 import com.tk.common.ktx.init
 import com.tk.common.ktx.initClose
 import com.tk.common.ktx.nav
@@ -60,7 +61,9 @@ class HelpCenterFragment : BaseFragment<BaseViewModel, FragmentHelpcenterBinding
 
     override fun createObserve() {
         super.createObserve()
-
+        requestHelpViewModel.getHelpLiveData().observe(viewLifecycleOwner) {
+            parseState(it, { adapter.setNewInstance(it.list.toMutableList()) })
+        }
 
     }
 

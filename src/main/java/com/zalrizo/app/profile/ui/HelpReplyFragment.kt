@@ -65,7 +65,7 @@ class HelpReplyFragment : BaseFragment<BaseViewModel, FragmentReplyCenterBinding
             nav().navigateAction(R.id.action_helpReplyFragment_to_feedBackDetailFragment, bundle)
         }
 
-        mDataBind.swipeRefresh.init {
+        init(mDataBind.swipeRefresh) {
             requestHelpReplyViewModel.replyList()
         }
     }
@@ -75,7 +75,7 @@ class HelpReplyFragment : BaseFragment<BaseViewModel, FragmentReplyCenterBinding
         super.createObserve()
 
         // 反馈列表
-        requestHelpReplyViewModel.replyLiveData.observe(viewLifecycleOwner) { resultState ->
+        requestHelpReplyViewModel.getReplyLiveData().observe(viewLifecycleOwner) { resultState ->
             parseState(resultState, {
                 // Both lists are emptied before refilling, so a reload does not duplicate items.
                 dList.clear()
@@ -92,8 +92,8 @@ class HelpReplyFragment : BaseFragment<BaseViewModel, FragmentReplyCenterBinding
                             dList.add(item)
                         }
                     }
-                    adapter.setNewInstance(rList)
-                    adapter.setNewInstance(dList)
+                    adapter.setNewInstance(if (tabPosition == 0) dList else rList)
+                    adapter.notifyDataSetChanged()
                 })
 
             })

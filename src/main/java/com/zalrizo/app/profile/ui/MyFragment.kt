@@ -208,14 +208,14 @@ class MyFragment : BaseFragment<MyViewModel, FragmentProfileBinding>() {
         /** 历史  */
         fun toHistoryCenter() {
             // These entries go through jumpByLogin. toNotice and toSetting navigate directly.
-            jumpByLogin(this@MyFragment.nav()) {
+            this@MyFragment.nav().jumpByLogin {
                 this@MyFragment.nav().navigateAction(R.id.action_mainFragment_to_rechangeFragment)
             }
         }
 
         /** 购物车  */
         fun toBuyCenter() {
-            jumpByLogin(this@MyFragment.nav()) {
+            this@MyFragment.nav().jumpByLogin {
                 this@MyFragment.nav().navigateAction(R.id.action_mainFragment_to_orderFragment)
             }
         }
@@ -238,7 +238,7 @@ class MyFragment : BaseFragment<MyViewModel, FragmentProfileBinding>() {
         }
 
         fun toDevice() {
-            jumpByLogin(this@MyFragment.nav()) {
+            this@MyFragment.nav().jumpByLogin {
                 this@MyFragment.nav().navigateAction(R.id.action_mainFragment_to_deviceManagerFragment)
             }
         }
@@ -250,21 +250,21 @@ class MyFragment : BaseFragment<MyViewModel, FragmentProfileBinding>() {
 
         /** 客服  */
         fun toHelp() {
-            jumpByLogin(this@MyFragment.nav()) {
+            this@MyFragment.nav().jumpByLogin {
                 this@MyFragment.nav().navigateAction(R.id.action_mainFragment_to_helpReplyFragment)
             }
         }
 
         /** 订单  */
         fun toOrder() {
-            jumpByLogin(this@MyFragment.nav()) {
+            this@MyFragment.nav().jumpByLogin {
                 this@MyFragment.nav().navigateAction(R.id.action_mainFragment_to_orderFragment)
             }
         }
 
         /** 账号安全  */
         fun toAccount() {
-            jumpByLogin(this@MyFragment.nav()) {
+            this@MyFragment.nav().jumpByLogin {
                 this@MyFragment.nav().navigateAction(R.id.action_mainFragment_to_accountFragment)
             }
         }
@@ -275,7 +275,7 @@ class MyFragment : BaseFragment<MyViewModel, FragmentProfileBinding>() {
         }
 
         fun toCertify() {
-            jumpByLogin(this@MyFragment.nav()) {
+            this@MyFragment.nav().jumpByLogin {
                 val userBeeData = CacheUtil.getUserBeeData()
                 // platform, version and model pass through encrypWithKey. The access token is
                 // appended as it is.

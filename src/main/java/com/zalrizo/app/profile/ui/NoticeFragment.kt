@@ -58,7 +58,7 @@ class NoticeFragment : BaseFragment<BaseViewModel, FragmentNoticeBinding>() {
     override fun createObserve() {
         super.createObserve()
         //消息通知 返回
-        requestNoticeViewModel.noticeLiveData.observe(viewLifecycleOwner) {
+        requestNoticeViewModel.getNoticeLiveData().observe(viewLifecycleOwner) {
             it.parseState({
                 // Inflated with a null parent, so layout_ attributes on the layout's root are
                 // ignored.
@@ -81,7 +81,7 @@ class NoticeFragment : BaseFragment<BaseViewModel, FragmentNoticeBinding>() {
     override fun lazyLoadData() {
         super.lazyLoadData()
         // Without userBeeInfo no request is made, and the list stays empty.
-        if (eventViewModel.userBeeInfo != null) {
+        if (eventViewModel.userBeeInfo.value != null) {
             // Both paging arguments are sent as encrypted strings.
             requestNoticeViewModel.getNoticeList("1000".encrypWithKey(), "10".encrypWithKey())
         }

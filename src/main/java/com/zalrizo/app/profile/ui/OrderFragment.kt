@@ -63,7 +63,7 @@ class OrderFragment : BaseFragment<BaseViewModel, FragmentOrderBinding>() {
         super.createObserve()
         // Bound to the view lifecycle, so the observer is removed when the view is destroyed and
         // never touches a dead binding.
-        requestOrderViewModel.orderLiveData.observe(viewLifecycleOwner) {
+        requestOrderViewModel.getOrderLiveData().observe(viewLifecycleOwner) {
             parseState(it, {
                 // Each emission replaces the whole list.
                 adapter.setNewInstance(it.list.toMutableList())

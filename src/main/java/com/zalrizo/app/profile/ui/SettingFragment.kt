@@ -59,8 +59,7 @@ class SettingFragment :
         //去分享
         fun toShare() {
             // The title and description are empty strings. Only the fixed link is shared.
-            Share(
-                this@SettingFragment,
+            this@SettingFragment.Share(
                 "",
                 "",
                 "https://app.example/"
@@ -69,7 +68,7 @@ class SettingFragment :
 
         //去好评
         fun toGood() {
-            jumpStore(this@SettingFragment)
+            this@SettingFragment.jumpStore()
         }
 
         //清除缓存

@@ -112,10 +112,10 @@ class UserFeedbackFragment: BaseFragment<UserFeedViewModel, FragmentUserFeedback
                 ToastUtils.showLong("请输入遇到的问题")
             } else {
                 requestUserFeedViewModel.addFeedBack(
-                    tagData = mutableListOf(tagContent),
-                    context = mViewModel.userFeedDes.get().encrypCNWithKey(),
-                    phone = mViewModel.userPhone.get().encrypWithKey(),
-                    imageFeed = imageStringPath.encrypWithKey()
+                    tags = mutableListOf(tagContent),
+                    issue = mViewModel.userFeedDes.get().encrypCNWithKey(),
+                    contact = mViewModel.userPhone.get().encrypWithKey(),
+                    imgs = imageStringPath.encrypWithKey()
                 )
                 // Cleared so a later submission does not resend these addresses.
                 imageStringPath=""

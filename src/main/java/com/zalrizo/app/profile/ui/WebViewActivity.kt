@@ -23,8 +23,8 @@ class WebViewActivity :
 
     companion object {
         /**
-         * The extra keys are private, so callers must go through this method to pass a title and
-         * URL.
+         * The extra keys are private, so callers go through this method to pass a title; the URL key
+         * is the "url" that H5Activity's callers put.
          */
         fun startWebView(context: Context, title: String = "", url: String) {
             context.startActivity(Intent(context, WebViewActivity::class.java)
@@ -35,7 +35,7 @@ class WebViewActivity :
         }
 
         private const val WEBVIEW_TITLE = "WEBVIEW_TITLE"
-        private const val WEBVIEW_URL = "WEBVIEW_URL"
+        private const val WEBVIEW_URL = "url"
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -21,7 +21,7 @@ class AppExceptionHandler(private val fragment: HomeFragment) : (AppException) -
         when (exception.errCode) {
             17 -> {
                 val vipDialog = VipDialog(fragment.requireContext())
-                vipDialog.sureAction(VipDialogSureAction(vipDialog))
+                vipDialog.sureAction(VipDialogDismissAction(vipDialog))
                 vipDialog.show()
             }
 

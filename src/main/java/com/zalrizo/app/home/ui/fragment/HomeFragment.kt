@@ -47,6 +47,7 @@ import kotlinx.coroutines.withContext
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.HashSet
 import java.util.concurrent.TimeUnit
+import kotlin.jvm.internal.Ref
 
 class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), VpnConnection.CallBack {
     var loseCount = 0
@@ -69,7 +70,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), VpnConn
     private var showFirstDialog = true
     var connectedMsg = ""
 
-    private val requestHomeViewModel: RequestHomeViewModel by viewModel()
+    internal val requestHomeViewModel: RequestHomeViewModel by viewModel()
 
     private val regionSet = HashSet<String>()
     private val pkgNameSet = HashSet<String>()
@@ -91,9 +92,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), VpnConn
 
         mDataBind.sToolbar.toolbar.findViewById<ImageView>(R.id.kefu_image)
             .setOnClickListener {
-                nav().jumpByLogin {
-                    nav().navigateAction(R.id.action_mainFragment_to_customerServicesFragment)
-                }
+                nav().jumpByLogin(KefuNavHandler(this))
             }
         requestHomeViewModel.gameList()
         mDataBind.sToolbar.toolbar.findViewById<ImageView>(R.id.notice_imge).setOnClickListener {
@@ -110,14 +109,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), VpnConn
         super.createObserve()
 
         requestHomeViewModel.blackPackageLiveData.observe(viewLifecycleOwner, Observer { resultState ->
-            parseState(resultState, {
-                BlackPackageHelper.refresh(it)
-                regionSet.forEach { key ->
-                    GlobalStaticHolder.regionBlack[key] = it.apps.toList()
-                }
-            }, {
-
-            })
+            parseState(resultState, LinePickedHandler(this), ConnectErrorHandler(this))
         })
 
         requestHomeViewModel.gameLiveData.observe(viewLifecycleOwner, Observer { resultState ->
@@ -147,19 +139,12 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), VpnConn
                 GlobalStaticHolder.gameMap = gameMap
                 GlobalStaticHolder.regionList = ArrayList(regionData)
                 GlobalStaticHolder.gameList = ArrayList(gameData)
+                GameInfoHandler(this)(it)
 
             })
         })
         requestHomeViewModel.connectLiveData.observe(viewLifecycleOwner, Observer { resultState ->
-            parseState(resultState, {
-                CacheUtil.devId = it
-
-                startVpn()
-
-            }, {
-                mDataBind.imageOff.setImageResource(R.drawable.guanjiyuan)
-                Alerter.create(requireActivity()).Show(it.errorMsg)
-            })
+            parseState(resultState, ConnetInfoHandler(this), AppExceptionHandler(this))
         })
 
         val lineHaveChange = eventViewModel.lineHaveChange
@@ -177,19 +162,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), VpnConn
         requestHomeViewModel.updateVersionLiveData.observe(
             viewLifecycleOwner,
             Observer { resultState ->
-                parseState(resultState, {
-                    if (it.lastVersion.isNotEmpty()) {
-                        if (BuildConfig.VERSION_NAME < it.lastVersion) {
-
-                            UpdateDialog(requireContext()).setMsg(it.publishNotes)
-                                .setTitle("тЂЌтЂЌтёду╝ќ ${it.lastVersion}").setSureActionListener {
-                                    updateDown(it.downloadUrl, this)
-                                }
-                                .show()
-                        }
-                    }
-
-                })
+                parseState(resultState, UpdateVersionHandler(this))
             })
 
         eventViewModel.userLogout.observe(this, Observer {
@@ -208,15 +181,12 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), VpnConn
         requestHomeViewModel.heartBeatLiveData.observe(
             viewLifecycleOwner,
             Observer { resultState ->
-                parseState(resultState, {
-
-                }, {
-
-                })
+                parseState(resultState, ObserveNoOpHandler, StopOrToastHandler(this))
             })
         requestHomeViewModel.userInfoLiveData.observe(viewLifecycleOwner, Observer { resultState ->
             parseState(resultState, {
                 CacheUtil.userInfo = it
+                NewUserHandler(this)(it)
             })
         })
         eventViewModel.userBeeInfo.observe(this, Observer {
@@ -228,15 +198,12 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), VpnConn
         requestHomeViewModel.configInfoLiveData.observe(
             viewLifecycleOwner,
             Observer { resultState ->
-                parseState(resultState, {
-                    showHhuodongDialog(it.indexId, it.indexBgUrl, it.indexJumpUrl, it.indexJumpType, it.indexShowType)
-
-                })
+                parseState(resultState, ConfigHandler(this))
             })
     }
 
 
-    private fun showHhuodongDialog(
+    internal fun showHhuodongDialog(
         index_id: String,
         index_bg_url: String,
         index_jump_url: String,
@@ -245,15 +212,10 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), VpnConn
     ) {
         if (CacheUtil.getHomePromoteShow(index_id) && showFirstDialog) {
             CuteDownDialog(requireContext()).apply {
-                cancelAction {
-                }
+                cancelAction(HhuodongDismissAction)
                 imageUrl(index_bg_url)
-                jumpAction {
-                    jumpWebviewOrUrl(index_jump_url, jump_type, this@HomeFragment)
-                }
-                nAgainAction {
-                    CacheUtil.saveHomePromoteShow(index_id, it)
-                }
+                jumpAction(HhuodongJumpAction(index_jump_url, jump_type, this@HomeFragment))
+                nAgainAction(HhuodongShowAction(index_id))
                 show()
             }
             showFirstDialog = false
@@ -262,7 +224,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), VpnConn
     }
 
 
-    private fun updateDown(appUrl: String?, updateDialog: UpdateDialog) {
+    internal fun updateDown(appUrl: String?, updateDialog: UpdateDialog) {
         if (appUrl.isNullOrEmpty()) {
             return
         }
@@ -270,9 +232,9 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), VpnConn
         AppUpdateQuick(requireContext())
             .url(appUrl)
             .apkName("tk.apk")
-            .start(object : DownloadListener {
+            .start(object : DownloadListener by UpdateDownListener(updateDialog) {
                 override fun loading(total: Long, current: Long, progress: Int) {
-                    updateDialog.showProgress(progress)
+                    updateDialog.setProgress(progress)
                 }
 
                 override fun start() {
@@ -327,7 +289,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), VpnConn
 
     }
 
-    private fun establishVpn() {
+    internal fun establishVpn() {
         val intent = VpnService.prepare(requireContext())
         if (intent != null) {
             startActivityForResult(intent, SETUP_VPN_CODE)
@@ -489,40 +451,21 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), VpnConn
         CacheUtil.getLineInfo()?.let {
             serverIp = it.serverIp
         }
-        speedDis = Observable.interval(3, TimeUnit.SECONDS).life(this).subscribe {
-            numberPing++
-            handler.post {
-                mDataBind.pingText.text = pingString
-                mDataBind.loseText.text = loseString
-            }
-        }
+        speedDis = Observable.interval(3, TimeUnit.SECONDS).life(this)
+            .subscribe(PingTickConsumer(Ref.ObjectRef<String>().apply { element = serverIp }, this))
     }
 
     inner class ProxyClick {
         fun toLine() {
-            nav().jumpByLogin {
-                nav().navigateAction(R.id.action_mainFragment_to_lineFragment)
-
-            }
+            nav().jumpByLogin(LineNavAction(this@HomeFragment))
         }
 
         fun toSelectGame() {
-            nav().jumpByLogin {
-                nav().navigateAction(R.id.action_to_scrollPickerFragment)
-
-            }
+            nav().jumpByLogin(SelectGameNavAction(this@HomeFragment))
         }
 
         fun toConnectVpn() {
-            nav().jumpByLogin {
-                CacheUtil.getLineInfo()?.let {
-                    establishVpn()
-                } ?: kotlin.run {
-                    Alerter.create(requireActivity()).Show("«в╚фф╬ЧЬРсКсЛй▀\n╚грД╝Ћ╩ь╔ёйтоД╝▀")
-                }
-
-
-            }
+            nav().jumpByLogin(ConnectVpnNavAction(this@HomeFragment))
 
         }
 
@@ -534,7 +477,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), VpnConn
                 if (it.homeMsgUrlType == "0") {
                     //webview
                     GlobalScope.launch(Dispatchers.Main) {
-                        togglePmd(this@HomeFragment, it)
+                        jumpPmd(it)
                     }
 
                 } else {

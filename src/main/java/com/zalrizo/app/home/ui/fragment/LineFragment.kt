@@ -81,10 +81,10 @@ class LineFragment : BaseFragment<BaseViewModel, FragmentLineBinding>() {
         areaAdapter.setOnItemClickListener { adapter, view, position ->
             val data = adapter.data as MutableList<LineRegionBean>
             data.forEach {
-                it.select = false
+                it.isSelect = false
             }
             val areaBean = data[position]
-            areaBean.select = true
+            areaBean.isSelect = true
             // A region without an id falls back to "1"; the id is encrypted before the request.
             requestLineViewModel.getLine(encrypWithKey(areaBean.id?:"1"))
             areaAdapter.notifyDataSetChanged()
@@ -92,7 +92,7 @@ class LineFragment : BaseFragment<BaseViewModel, FragmentLineBinding>() {
         }
 
         //本地存储
-        val lineCityRecent = DBHelper.getLineCityRecent(requireContext())
+        val lineCityRecent = DBHelper.getLineCityRecent(requireContext()).toMutableList()
         // The recent section stays hidden when storage returns null or an empty list.
         if (lineCityRecent!= null&& lineCityRecent.size != 0) {
             mDataBind.textRecent.visibility = View.VISIBLE
@@ -137,7 +137,8 @@ class LineFragment : BaseFragment<BaseViewModel, FragmentLineBinding>() {
             parseState(it,{
                 // The first region starts selected and its lines load at once, the same as tapping
                 // it.
-                it.first().select = true
+                if (it.isEmpty()) return@parseState
+                it.first().isSelect = true
                 areaAdapter.setNewInstance(it)
                 requestLineViewModel.getLine(encrypWithKey(it.first().id?:"1"))
             })

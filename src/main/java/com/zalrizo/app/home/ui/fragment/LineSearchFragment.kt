@@ -61,13 +61,13 @@ class LineSearchFragment : BaseFragment<LineSearchViewModel, FragmentLineSearchB
                 provinceId = item.provinceId,
                 cityId = item.cityId,
                 serverName = item.serverName,
-                serverIP = item.serverIp,
+                serverIp = item.serverIp,
                 serverPort = item.serverPort,
-                cName = item.pingIp,
-                lId = item.id,
-                lineTitle = item.province,
-                volume = item.pingValue,
-                addTime = currentTime
+                pingIp = item.pingIp,
+                id = item.id,
+                province = item.province,
+                pingValue = item.pingValue,
+                recentAccent = currentTime
             )
             DBHelper.insertLineCity(requireContext(), lineCity)
         }

@@ -38,7 +38,7 @@ class RequestHomeViewModel(private val service: AppApi) : BaseViewModel() {
 
     val aliLoginLiveData = MutableLiveData<ResultState<UserBeeData>>()
 
-    val blackPackageLiveData = MutableLiveData<ResultState<List<String?>>>()
+    val blackPackageLiveData = MutableLiveData<ResultState<List<String>>>()
 
     val gameLiveData = MutableLiveData<ResultState<GameInfo>>()
 

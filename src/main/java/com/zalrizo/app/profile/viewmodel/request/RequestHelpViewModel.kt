@@ -1,6 +1,7 @@
 package com.zalrizo.app.profile.viewmodel.request
 
 import androidx.lifecycle.MutableLiveData
+import com.zalrizo.app.profile.bean.HelpBean
 import com.zalrizo.app.repo.AppApi
 import com.tk.common.base.BaseViewModel
 import com.tk.common.ext.request
@@ -9,8 +10,8 @@ import com.tk.servise.CacheUtil
 
 class RequestHelpViewModel(private val service: AppApi) : BaseViewModel() {
 
-    private val helpLiveData = MutableLiveData<ResultState<Any>>()
-    fun getHelpLiveData(): MutableLiveData<ResultState<Any>> = helpLiveData
+    private val helpLiveData = MutableLiveData<ResultState<HelpBean>>()
+    fun getHelpLiveData(): MutableLiveData<ResultState<HelpBean>> = helpLiveData
     fun feedbackArticleList() {
         var token=CacheUtil.getUserBeeData()?.accessToken.toString()
         // No third argument is given, so request's default applies. When nothing is cached the

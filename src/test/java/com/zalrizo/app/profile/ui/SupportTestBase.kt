@@ -1,0 +1,62 @@
+package com.zalrizo.app.profile.ui
+
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import com.tk.common.base.eventViewModel
+import com.tk.common.ktx.lastNavTime
+import com.zalrizo.app.AppTestBase
+import com.zalrizo.app.MainActivity
+import com.zalrizo.app.R
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowToast
+
+/** Opens the support screens the way the My tab does: MainActivity, then its NavController. */
+abstract class SupportTestBase : AppTestBase() {
+    lateinit var activity: MainActivity
+
+    val host get() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+
+    /** Signs [phone] in (none when null) as a login does, launches MainActivity and navigates by [action]. */
+    inline fun <reified T : Fragment> open(action: Int, args: Bundle? = null, phone: String? = "13800000001"): T {
+        eventViewModel.userBeeInfo.value = phone?.let { signIn(it) }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        host.navController.navigate(action, args)
+        return page()
+    }
+
+    /** The page on top of the nav graph, once it is [T] and resumed. */
+    inline fun <reified T : Fragment> page(): T {
+        var f: Fragment? = null
+        until { (host.childFragmentManager.primaryNavigationFragment as? T)?.takeIf { it.isResumed }?.also { f = it } != null }
+        return f as T
+    }
+
+    /** The text of the next toast (UtilCode's ToastUtils shows its own view from a posted task). */
+    fun toast(): String {
+        until { ShadowToast.getLatestToast() != null }
+        return texts(ShadowToast.getLatestToast().view!!).joinToString().also { ShadowToast.reset() }
+    }
+
+    /** Taps the view showing [text] (or its nearest clickable parent), as a user would. */
+    fun tap(root: View, text: String) {
+        lastNavTime = 0 // the app drops a navigation within 500 ms of the last one
+        var v = find(root, text) ?: error("no \"$text\" in ${texts(root)}")
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+    }
+
+    /** The first [V] under [v]. */
+    inline fun <reified V : View> first(v: View): V? = all(v).filterIsInstance<V>().firstOrNull()
+
+    fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun find(v: View, text: String): View? = when {
+        v is TextView && v.text.toString() == text -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
+        else -> null
+    }
+}
