@@ -3,8 +3,11 @@ package com.zalrizo.app
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.provider.Settings
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zalrizo.app.splash.SplashActivity
@@ -46,9 +49,17 @@ class AppRun : AppTestBase() {
         }
     }
 
+    /** The texts of the views that are on the screen (the pager's other pages are not). */
+    private fun onScreen(view: View): List<String> = when {
+        view.visibility != View.VISIBLE || !view.getGlobalVisibleRect(Rect()) -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { onScreen(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     private fun show(name: String, view: View) {
         println("== $name")
-        texts(view).filter { it.isNotBlank() }.forEach { println("   $it") }
+        onScreen(view).filter { it.isNotBlank() }.forEach { println("   $it") }
         val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
         val file = File("target/screens/$name.png").apply { parentFile.mkdirs() }
