@@ -16,11 +16,14 @@ import com.google.gson.JsonParser;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import java.util.HashMap;
+import java.util.Map;
 
 final class HomeEndpoints {
     static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     static void add(ApiServer s) {
+        Map<String, JsonObject> sessionDevice = new HashMap<>(); // access token -> its entry in user.devices
         s.routes.put("/web_v1/game/list", r -> {
             JsonObject games = new JsonObject();
             games.add("list", home(s, "games"));
@@ -81,13 +84,12 @@ final class HomeEndpoints {
             if (expire.isEmpty() || LocalDateTime.parse(expire, TIME).isBefore(LocalDateTime.now()))
                 throw new ApiServer.Fail(17, "会员时长已用完，请购买后再加速");
             JsonArray devices = devices(u);
-            if (device(u, r) != null) devices.remove(device(u, r));
+            devices.remove(device(u, r, sessionDevice)); // a reconnect replaces its entry
             if (devices.size() >= s.seed.getAsJsonObject("home").get("device_limit").getAsInt())
                 throw new ApiServer.Fail(236, "在线设备数已达上限，请先下线其他设备");
             String now = LocalDateTime.now().format(TIME);
             JsonObject device = new JsonObject();
-            device.addProperty("session", r.plain("access_token"));
-            device.addProperty("mask", r.plain("access_token").substring(0, 16));
+            device.addProperty("mask", Long.toHexString(s.random.nextLong()));
             device.addProperty("user_id", u.get("id").getAsInt());
             device.addProperty("server_id", server.get("id").getAsInt());
             device.addProperty("server_ip", server.get("server_ip").getAsString());
@@ -100,6 +102,7 @@ final class HomeEndpoints {
             device.addProperty("created_at", now);
             device.addProperty("updated_at", now);
             devices.add(device);
+            sessionDevice.put(r.plain("access_token"), device);
             u.addProperty("device_count", devices.size());
             JsonObject info = home(s, "connect").getAsJsonObject();
             info.addProperty("area", server.get("province").getAsString());
@@ -109,13 +112,13 @@ final class HomeEndpoints {
             return info;
         });
         s.routes.put("/client_v1/connect/success", r -> {
-            JsonObject device = device(s.sessionUser(r), r);
+            JsonObject device = device(s.sessionUser(r), r, sessionDevice);
             if (device == null) throw new ApiServer.Fail(233, "连接已断开");
             device.addProperty("status", 1);
             return null;
         });
         s.routes.put("/client_v1/connect/heartbeat", r -> {
-            JsonObject device = device(s.sessionUser(r), r);
+            JsonObject device = device(s.sessionUser(r), r, sessionDevice);
             if (device == null) throw new ApiServer.Fail(233, "连接已断开");
             device.addProperty("pings", r.enc("pings"));
             device.addProperty("lose", r.enc("lose"));
@@ -124,7 +127,7 @@ final class HomeEndpoints {
         });
         s.routes.put("/client_v1/connect/disconnect", r -> {
             JsonObject u = s.sessionUser(r);
-            if (device(u, r) != null) devices(u).remove(device(u, r));
+            devices(u).remove(device(u, r, sessionDevice));
             u.addProperty("device_count", devices(u).size());
             return null;
         });
@@ -152,11 +155,10 @@ final class HomeEndpoints {
         return u.getAsJsonArray("devices");
     }
 
-    /** The request's session's device entry, or null. */
-    static JsonObject device(JsonObject u, ApiServer.Req r) {
-        for (JsonElement d : devices(u))
-            if (d.getAsJsonObject().has("session") && d.getAsJsonObject().get("session").getAsString().equals(r.plain("access_token")))
-                return d.getAsJsonObject();
+    /** The request's session's device entry while the user's device list still holds it, or null. */
+    static JsonObject device(JsonObject u, ApiServer.Req r, Map<String, JsonObject> sessionDevice) {
+        JsonObject d = sessionDevice.get(r.plain("access_token"));
+        for (JsonElement e : devices(u)) if (e == d) return d;
         return null;
     }
 }

@@ -7,7 +7,6 @@ import android.net.IVpnManager
 import android.os.ParcelFileDescriptor
 import android.provider.Settings
 import android.view.View
-import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.tk.common.ktx.lastNavTime
@@ -16,6 +15,7 @@ import com.tk.servise.data.bean.LineCityItem
 import com.zalrizo.app.AppTestBase
 import com.zalrizo.app.MainActivity
 import com.zalrizo.app.R
+import com.zalrizo.app.data.dao.db.ManagerDB
 import com.zalrizo.app.home.ui.fragment.HomeFragment
 import com.zalrizo.app.service.ZalrizoService
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
@@ -55,6 +55,7 @@ abstract class HomeTestBase : AppTestBase() {
                 if (m.name == "establishVpn") ParcelFileDescriptor.createPipe()[0] else null
             } as IVpnManager)
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
+        ManagerDB.get(app).lineDao.deleteAll() // the database object outlives a test
         vpn = Robolectric.buildService(ZalrizoService::class.java).create()
         shadowOf(app).setComponentNameAndServiceForBindService(
             ComponentName(app, ZalrizoService::class.java), vpn.get().onBind(Intent(app, ZalrizoService::class.java)))
@@ -80,6 +81,7 @@ abstract class HomeTestBase : AppTestBase() {
             home?.view != null
         }
         shadowOf(app).clearStartedServices() // Home's bindService
+        lastNavTime = 0 // navigateAction drops a navigation within 500 ms of the last
         return home!!
     }
 
@@ -113,8 +115,4 @@ abstract class HomeTestBase : AppTestBase() {
         until { ShadowToast.getLatestToast() != null }
         return texts(ShadowToast.getLatestToast().view!!).joinToString().also { ShadowToast.reset() }
     }
-
-    fun shown(v: View) = texts(v).filter { it.isNotEmpty() }
-
-    fun TextView.str() = text.toString()
 }

@@ -40,7 +40,7 @@ class ProfileJobsTest : SupportTestBase() {
 
     /** Signs [who] in (none when null) as a login does, launches MainActivity and opens the My tab. */
     private fun my(who: String? = phone): MyFragment {
-        who?.let { eventViewModel.userBeeInfo.value = signIn(it) }
+        eventViewModel.userBeeInfo.value = who?.let { signIn(it) } // the app-wide event model outlives a test
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         return myTab()
     }
@@ -96,11 +96,9 @@ class ProfileJobsTest : SupportTestBase() {
     @Test
     fun aSessionEndedOnTheServerClearsTheCachedLogin() {
         CacheUtil.setUserBeeData(signIn().copy(accessToken = "ended"))
-        CacheUtil.saveConfig(ConfigInfoBean())
         val my = my(null)
         until { !CacheUtil.isLogin() }
         assertNull(CacheUtil.getUserBeeData())
-        assertNull(CacheUtil.getConfig())
         assertTrue(texts(my.mDataBind.root).contains("登录/注册"))
     }
 

@@ -232,7 +232,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), VpnConn
         AppUpdateQuick(requireContext())
             .url(appUrl)
             .apkName("tk.apk")
-            .start(object : DownloadListener by UpdateDownListener(updateDialog) {
+            .start(object : DownloadListener {
                 override fun loading(total: Long, current: Long, progress: Int) {
                     updateDialog.setProgress(progress)
                 }

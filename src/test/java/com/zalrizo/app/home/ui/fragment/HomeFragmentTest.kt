@@ -1,7 +1,9 @@
 package com.zalrizo.app.home.ui.fragment
 
 import android.view.View
+import androidx.viewpager2.widget.ViewPager2
 import com.google.gson.JsonArray
+import com.tk.common.ktx.lastNavTime
 import com.tk.common.state.ResultState
 import com.tk.home.ui.dialog.UpdateDialog
 import com.tk.servise.CacheUtil
@@ -16,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.util.concurrent.TimeUnit
 
@@ -37,6 +40,12 @@ class HomeFragmentTest : HomeTestBase() {
         val shown = texts(home.mDataBind.root)
         assertTrue(shown.containsAll(listOf("东京01", "IP:$serverIp")))
         assertTrue(shown.any { Regex("\\d+ms").matches(it) && it != "1000ms" })
+
+        home.mDataBind.sToolbar.toolbar.findViewById<View>(R.id.kefu_image).performClick()
+        assertEquals("请安装微信", toast()) // customer service opens in WeChat only
+        home.mDataBind.homePmdLl.performClick() // the marquee's page, titled as it says
+        until { destination == R.id.webviewFragment }
+        assertEquals("活动公告", CacheUtil.getWebView()!!.title)
     }
 
     @Test
@@ -86,9 +95,23 @@ class HomeFragmentTest : HomeTestBase() {
         home.mDataBind.imageSan.performClick()
         until { dialog<VipDialog>() != null }
         dialog<VipDialog>()!!.findViewById<View>(R.id.vip_buy).performClick()
-        until { activity.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.nav_host_fragment_container).currentItem == 1 }
+        until { activity.findViewById<ViewPager2>(R.id.nav_host_fragment_container).currentItem == 1 }
         assertFalse(dialog<VipDialog>()!!.isShowing)
         assertEquals(State.Idle, home.vpnConnectStat)
+    }
+
+    @Test
+    fun onAStoreChannelConnectAsksForAGameAndTheChosenGameShows() {
+        chooseLine()
+        val home = home(channel = "")
+        until { home.mViewModel.isOnShopExamin.get() == true }
+        home.mDataBind.imageSan.performClick()
+        tap(page<GameSearchFragment>().mDataBind.gameRecycler, "原神")
+        until { destination == R.id.mainFragment && "原神" in texts(home.mDataBind.root) }
+        assertEquals("原神", CacheUtil.gameName)
+        lastNavTime = 0
+        (home.mDataBind.gameIcon.parent as View).performClick()
+        page<GameSearchFragment>()
     }
 
     @Test
@@ -104,8 +127,10 @@ class HomeFragmentTest : HomeTestBase() {
         until { "/client_v1/connect/heartbeat" in server.requests() }
         // the device is taken off elsewhere: the next heartbeat answers 233 and the VPN stops quietly
         server.user("13800000003").add("devices", JsonArray())
+        ShadowToast.reset()
         ticks.advanceTimeBy(120, TimeUnit.SECONDS)
         until { pumpVpn(); home.vpnConnectStat == State.Stopped }
+        assertEquals(null, ShadowToast.getLatestToast())
     }
 
     @Test

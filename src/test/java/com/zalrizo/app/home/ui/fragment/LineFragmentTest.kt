@@ -47,7 +47,7 @@ class LineFragmentTest : HomeTestBase() {
 
         CacheUtil.saveLineInfo(null)
         lines = openLines(home)
-        try { until { rows(lines.mDataBind.recentUse).size == 1 } } catch (e: Exception) { println("DBG " + rows(lines.mDataBind.recentUse) + " " + lines.mDataBind.recentUse.visibility + " " + lines.mDataBind.rectentCl.visibility + " " + navHost.childFragmentManager.primaryNavigationFragment + " " + lines + " " + com.zalrizo.app.data.dao.DBHelper.getLineCityRecent(app)); throw e }
+        until { rows(lines.mDataBind.recentUse).size == 1 }
         assertTrue(rows(lines.mDataBind.recentUse)[0].startsWith("东京02#11"))
         tap(lines.mDataBind.recentUse, "东京02")
         until { destination == R.id.mainFragment }
