@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
 import apiserver.ApiServer
 import com.google.gson.Gson
 import com.tk.servise.CacheUtil
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /**
@@ -23,6 +25,9 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTestBase {
     lateinit var server: ApiServer
+    lateinit var activity: MainActivity
+
+    val host get() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
 
     @Before
     fun startServer() {
@@ -57,6 +62,12 @@ abstract class AppTestBase {
         }, UserBeeData::class.java)
         CacheUtil.setUserBeeData(user)
         return user
+    }
+
+    /** The text of the latest toast (UtilCode's ToastUtils shows its own view from a posted task). */
+    fun toast(): String {
+        until { ShadowToast.getLatestToast() != null }
+        return texts(ShadowToast.getLatestToast().view!!).joinToString().also { ShadowToast.reset() }
     }
 
     /** The texts a user sees under [view]. */

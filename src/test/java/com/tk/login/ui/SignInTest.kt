@@ -12,7 +12,6 @@ import android.widget.ListView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
 import com.tk.common.base.eventViewModel
 import com.tk.common.ktx.encrypWithKey
 import com.tk.common.ktx.lastNavTime
@@ -35,15 +34,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 class SignInTest : AppTestBase() {
-    private lateinit var activity: MainActivity
-    private lateinit var host: NavHostFragment
     private val nav: NavController get() = host.navController
 
     /** The app with the sign-in landing page on top, opened as jumpByLogin opens it when logged out. */
     private fun open() {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        host = activity.supportFragmentManager.findFragmentById(com.zalrizo.app.R.id.nav_host_fragment) as NavHostFragment
         at(R.id.mainFragment)
         nav.jumpByLogin {}
         at(R.id.loginPhoneFragment)

@@ -7,7 +7,6 @@ import android.net.IVpnManager
 import android.os.ParcelFileDescriptor
 import android.provider.Settings
 import android.view.View
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.tk.common.ktx.lastNavTime
 import com.tk.servise.CacheUtil
@@ -27,7 +26,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowServiceManager
-import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowVpnService
 import java.lang.reflect.Proxy
 import java.net.URI
@@ -38,11 +36,9 @@ import java.net.URI
  * (the ping ticks) run on [ticks].
  */
 abstract class HomeTestBase : AppTestBase() {
-    lateinit var activity: MainActivity
     lateinit var vpn: ServiceController<ZalrizoService>
     val ticks = TestScheduler()
     val app get() = RuntimeEnvironment.getApplication()
-    val navHost get() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
     val serverIp get() = URI(server.baseUrl()).host
 
     @Before
@@ -77,7 +73,7 @@ abstract class HomeTestBase : AppTestBase() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         var home: HomeFragment? = null
         until {
-            home = navHost.childFragmentManager.primaryNavigationFragment?.childFragmentManager?.findFragmentByTag("f0") as HomeFragment?
+            home = host.childFragmentManager.primaryNavigationFragment?.childFragmentManager?.findFragmentByTag("f0") as HomeFragment?
             home?.view != null
         }
         shadowOf(app).clearStartedServices() // Home's bindService
@@ -90,12 +86,12 @@ abstract class HomeTestBase : AppTestBase() {
         generateSequence { shadowOf(app).nextStartedService }.forEach { vpn.withIntent(it).startCommand(0, 0) }
     }
 
-    val destination get() = navHost.navController.currentDestination!!.id
+    val destination get() = host.navController.currentDestination!!.id
 
     /** The fragment on top of the graph once it is resumed. */
     inline fun <reified T> page(): T {
         var f: Any? = null
-        until { navHost.childFragmentManager.primaryNavigationFragment?.takeIf { it.isResumed && it is T }?.also { f = it } != null }
+        until { host.childFragmentManager.primaryNavigationFragment?.takeIf { it.isResumed && it is T }?.also { f = it } != null }
         return f as T
     }
 
@@ -109,10 +105,4 @@ abstract class HomeTestBase : AppTestBase() {
 
     /** The texts of the rows [list] shows. */
     fun rows(list: RecyclerView) = (0 until list.childCount).map { texts(list.getChildAt(it)).joinToString(" ") }
-
-    /** The text of the latest toast (UtilCode's ToastUtils shows its own view from a posted task). */
-    fun toast(): String {
-        until { ShadowToast.getLatestToast() != null }
-        return texts(ShadowToast.getLatestToast().view!!).joinToString().also { ShadowToast.reset() }
-    }
 }

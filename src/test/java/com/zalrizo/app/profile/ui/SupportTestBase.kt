@@ -5,21 +5,15 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import com.tk.common.base.eventViewModel
 import com.tk.common.ktx.lastNavTime
 import com.zalrizo.app.AppTestBase
 import com.zalrizo.app.MainActivity
 import com.zalrizo.app.R
 import org.robolectric.Robolectric
-import org.robolectric.shadows.ShadowToast
 
 /** Opens the support screens the way the My tab does: MainActivity, then its NavController. */
 abstract class SupportTestBase : AppTestBase() {
-    lateinit var activity: MainActivity
-
-    val host get() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-
     /** Signs [phone] in (none when null) as a login does, launches MainActivity and navigates by [action]. */
     inline fun <reified T : Fragment> open(action: Int, args: Bundle? = null, phone: String? = "13800000001"): T {
         eventViewModel.userBeeInfo.value = phone?.let { signIn(it) }
@@ -33,12 +27,6 @@ abstract class SupportTestBase : AppTestBase() {
         var f: Fragment? = null
         until { (host.childFragmentManager.primaryNavigationFragment as? T)?.takeIf { it.isResumed }?.also { f = it } != null }
         return f as T
-    }
-
-    /** The text of the next toast (UtilCode's ToastUtils shows its own view from a posted task). */
-    fun toast(): String {
-        until { ShadowToast.getLatestToast() != null }
-        return texts(ShadowToast.getLatestToast().view!!).joinToString().also { ShadowToast.reset() }
     }
 
     /** Taps the view showing [text] (or its nearest clickable parent), as a user would. */

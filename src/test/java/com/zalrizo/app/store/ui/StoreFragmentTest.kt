@@ -11,7 +11,6 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
 import apiserver.ApiServer
 import com.blankj.utilcode.util.AppUtils
 import com.tk.common.ktx.lastNavTime
@@ -34,8 +33,6 @@ import org.robolectric.Shadows.shadowOf
 import java.net.URI
 
 class StoreFragmentTest : AppTestBase() {
-    private lateinit var activity: MainActivity
-    private val host get() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
 
     /** Launches MainActivity and returns its NavController (the one the pages' nav() gives). */
     private fun launch(): NavController {
