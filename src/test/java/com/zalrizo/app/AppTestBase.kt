@@ -39,6 +39,8 @@ abstract class AppTestBase {
     @After
     fun stopServer() {
         server.stop()
+        // answers still on their way land in this test, not on the next test's fresh application
+        repeat(10) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
         System.clearProperty("api.base.url")
         stopKoin() // MainApp starts Koin for every test's application
     }
