@@ -59,11 +59,6 @@ public class Alerter {
         return this;
     }
 
-    /** The banner that show() adds, or that it would add; the text it carries. */
-    public TextView getText() {
-        return text;
-    }
-
     public void show() {
         ViewGroup content = activity.findViewById(android.R.id.content);
         if (content == null) {

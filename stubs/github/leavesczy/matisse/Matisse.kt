@@ -25,7 +25,7 @@ class SmartCaptureStrategy(val fileProviderAuthority: String) : CaptureStrategy
 class Matisse(val maxSelectable: Int, val captureStrategy: CaptureStrategy? = null) : Parcelable
 
 @Parcelize
-class MediaResource(val uri: Uri, val path: String, val mimeType: String) : Parcelable
+class MediaResource(val uri: Uri, val path: String) : Parcelable
 
 class MatisseContract : ActivityResultContract<Matisse, List<MediaResource>>() {
     private var context: Context? = null
@@ -43,7 +43,7 @@ class MatisseContract : ActivityResultContract<Matisse, List<MediaResource>>() {
         val uris = mutableListOf<Uri>()
         intent.data?.let { uris.add(it) }
         intent.clipData?.let { clip -> for (i in 0 until clip.itemCount) uris.add(clip.getItemAt(i).uri) }
-        return uris.distinct().mapNotNull { uri -> toFile(uri)?.let { MediaResource(uri, it.absolutePath, "image/*") } }
+        return uris.distinct().mapNotNull { uri -> toFile(uri)?.let { MediaResource(uri, it.absolutePath) } }
     }
 
     private fun toFile(uri: Uri): File? {

@@ -90,10 +90,6 @@ object CacheUtil {
         kv.encode("intervpninfo", Gson().toJson(intervpninfo))
     }
 
-    var devId: ConnetInfoBean?
-        get() = getInterVPNInfo()
-        set(intervpninfo) = putInterVPNInfo(intervpninfo!!)
-
     /**
      * 存储所有应用列表
      */
@@ -221,8 +217,6 @@ object CacheUtil {
         // by default.
         kv.encode(key, show)
     }
-
-    fun saveHomePromoteShow(key: String, show: Boolean) = setHomePromoteShow(key, show)
 
     fun getHomePromoteShow(key: String): Boolean {
         return kv.decodeBool(key, true)

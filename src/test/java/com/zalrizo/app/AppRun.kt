@@ -12,7 +12,6 @@ import androidx.fragment.app.DialogFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zalrizo.app.splash.SplashActivity
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -32,14 +31,14 @@ class AppRun : AppTestBase() {
         val app = RuntimeEnvironment.getApplication()
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, launcher).setup().get()
+        val splash = launch(SplashActivity::class.java, launcher)
         var agreement: DialogFragment? = null
         until { (splash.supportFragmentManager.findFragmentByTag("SplashAgreementDialog") as DialogFragment?)?.also { agreement = it } != null }
         show("agreement", agreement!!.dialog!!.window!!.decorView)
         agreement!!.requireView().findViewById<View>(R.id.agree).performClick()
         var next: Intent? = null
         until { shadowOf(splash).nextStartedActivity?.also { next = it } != null }
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        val main = launch(MainActivity::class.java, next)
         until { main.findViewById<View>(R.id.nav_view) != null }
         val nav = main.findViewById<BottomNavigationView>(R.id.nav_view)
         for ((name, item) in listOf("home" to R.id.navigation_home, "store" to R.id.navigation_store, "my" to R.id.navigation_my)) {

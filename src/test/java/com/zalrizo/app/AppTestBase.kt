@@ -1,19 +1,26 @@
 package com.zalrizo.app
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import apiserver.ApiServer
 import com.google.gson.Gson
+import com.tk.common.ktx.lastNavTime
 import com.tk.servise.CacheUtil
 import com.tk.servise.data.bean.UserBeeData
+import com.zalrizo.app.profile.ui.MyFragment
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -26,6 +33,7 @@ import java.io.File
 abstract class AppTestBase {
     lateinit var server: ApiServer
     lateinit var activity: MainActivity
+    private val built = mutableListOf<ActivityController<*>>()
 
     val host get() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
 
@@ -34,15 +42,36 @@ abstract class AppTestBase {
         server = ApiServer.start(File("stubs/apiserver/seed.json"))
         System.setProperty("api.base.url", server.baseUrl())
         CacheUtil.clearMMKV()
+        lastNavTime = 0 // the app drops a navigation within 500 ms of the last one, also one of the test before
     }
+
+    /** Builds and shows [type] (started by [intent]); the test's end destroys it with its pages and their requests. */
+    fun <A : Activity> launch(type: Class<A>, intent: Intent? = null): A = Robolectric.buildActivity(type, intent).also { built += it }.setup().get()
+
+    /** Launches the app's MainActivity as [activity]. */
+    fun launchMain() = launch(MainActivity::class.java).also { activity = it }
 
     @After
     fun stopServer() {
+        built.asReversed().forEach { it.close() }
         server.stop()
-        // answers still on their way land in this test, not on the next test's fresh application
-        repeat(10) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
         System.clearProperty("api.base.url")
         stopKoin() // MainApp starts Koin for every test's application
+    }
+
+    /** The page on top of the nav graph, once it is [T] and resumed. */
+    inline fun <reified T : Fragment> page(): T {
+        var f: Fragment? = null
+        until { (host.childFragmentManager.primaryNavigationFragment as? T)?.takeIf { it.isResumed }?.also { f = it } != null }
+        return f as T
+    }
+
+    /** Shows the My tab of the tabs page, as a tap on it does. */
+    fun myTab(): MyFragment {
+        val main = page<MainFragment>()
+        main.mDataBind.navView.selectedItemId = R.id.navigation_my
+        until { main.childFragmentManager.findFragmentByTag("f2")?.isResumed == true }
+        return main.childFragmentManager.findFragmentByTag("f2") as MyFragment
     }
 
     /** Runs the main looper until [done] holds; requests answer on other threads meanwhile. */

@@ -12,7 +12,6 @@ import com.zalrizo.app.store.ui.StoreFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 
 class MainActivityTest : AppTestBase() {
@@ -21,7 +20,7 @@ class MainActivityTest : AppTestBase() {
     fun bottomTabsAndNavJumpEventSwitchThePages() {
         val app = RuntimeEnvironment.getApplication()
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = launchMain()
         until { main.findViewById<BottomNavigationView>(R.id.nav_view) != null }
         val nav = main.findViewById<BottomNavigationView>(R.id.nav_view)
         val pager = main.findViewById<ViewPager2>(R.id.nav_host_fragment_container)

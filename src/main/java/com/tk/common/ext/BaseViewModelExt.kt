@@ -34,7 +34,8 @@ fun <T> BaseViewModel.request(
 }
 
 /**
- * Shows the loading for Loading; otherwise dismisses it and calls onSuccess or onError.
+ * Shows the loading for Loading; otherwise dismisses it and calls onSuccess, or onError for an Error
+ * that no observer has acted on yet.
  */
 fun <T> BaseVmFragment<*>.parseState(
     resultState: ResultState<T>,
@@ -49,7 +50,7 @@ fun <T> BaseVmFragment<*>.parseState(
         }
         is ResultState.Error -> {
             dismissLoading()
-            onError?.invoke(resultState.error)
+            resultState.parseState({}, onError)
         }
     }
 }
@@ -60,7 +61,10 @@ fun <T> BaseVmFragment<*>.parseState(
 fun <T> ResultState<T>.parseState(onSuccess: (T) -> Unit, onError: ((AppException) -> Unit)? = null) {
     when (this) {
         is ResultState.Success -> onSuccess(data)
-        is ResultState.Error -> onError?.invoke(error)
+        is ResultState.Error -> if (!handled) {
+            handled = true
+            onError?.invoke(error)
+        }
         is ResultState.Loading -> {}
     }
 }

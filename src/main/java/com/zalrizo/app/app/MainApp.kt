@@ -24,8 +24,8 @@ class MainApp : BaseApp() {
         }
     }
 
-    /** Stops the running VPN service; callers build MainApp() anew, so it goes through intance. */
+    /** Stops the running VPN service. */
     fun stopService() {
-        intance.startService(Intent(intance, ZalrizoService::class.java).setAction(ZalrizoService.STOP))
+        startService(Intent(this, ZalrizoService::class.java).setAction(ZalrizoService.STOP))
     }
 }

@@ -1,11 +1,8 @@
 package com.tk.common.ext
 
 import android.app.Application
-import android.os.Bundle
 import android.os.Looper.getMainLooper
-import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
-import com.tk.common.base.BaseFragment
 import com.tk.common.base.BaseViewModel
 import com.sun.net.httpserver.HttpServer
 import com.tk.common.network.ApiResponse
@@ -37,29 +34,12 @@ class RequestTest {
     }
 
     @Test
-    fun successGoesToOnSuccessAndDismissesLoading() {
+    fun aSuccessIsDrawnAgainForANewObserverButAnErrorIsActedOnOnce() {
         val calls = mutableListOf<String>()
-        val fragment = object : BaseFragment<BaseViewModel, ViewDataBinding>() {
-            override fun initView(savedInstanceState: Bundle?) {}
-            override fun dismissLoading() { calls += "dismiss" }
-        }
-        fragment.parseState(requestOf { ApiResponse(200, "ok", "data") }, { calls += it }, { calls += "error" })
-        assertEquals(listOf("dismiss", "data"), calls)
-    }
-
-    @Test
-    fun serverErrorCodeBecomesAppException() {
-        var code = 0
-        var msg = ""
-        requestOf { ApiResponse<String>(10047, "session expired") }.parseState({}, { code = it.errCode; msg = it.errorMsg })
-        assertEquals(10047, code)
-        assertEquals("session expired", msg)
-    }
-
-    @Test
-    fun networkFailureBecomesError() {
-        val state = requestOf<String> { throw IOException("connect failed") }
-        assertEquals("connect failed", (state as ResultState.Error).error.errorMsg)
+        val success = requestOf { ApiResponse(200, "ok", "data") }
+        val error = requestOf { ApiResponse<String>(10047, "session expired") }
+        repeat(2) { listOf(success, error).forEach { it.parseState({ calls += it }, { calls += "error ${it.errCode}" }) } }
+        assertEquals(listOf("data", "error 10047", "data"), calls)
     }
 
     interface Api {

@@ -12,7 +12,6 @@ import com.tk.common.ktx.lastNavTime
 import com.tk.servise.CacheUtil
 import com.tk.servise.data.bean.LineCityItem
 import com.zalrizo.app.AppTestBase
-import com.zalrizo.app.MainActivity
 import com.zalrizo.app.R
 import com.zalrizo.app.data.dao.db.ManagerDB
 import com.zalrizo.app.home.ui.fragment.HomeFragment
@@ -59,6 +58,7 @@ abstract class HomeTestBase : AppTestBase() {
 
     @After
     fun resetTicksAndChannel() {
+        vpn.destroy()
         RxJavaPlugins.reset()
         System.clearProperty("vasdolly.channel")
     }
@@ -70,7 +70,7 @@ abstract class HomeTestBase : AppTestBase() {
     fun home(phone: String? = "13800000003", channel: String = "official"): HomeFragment {
         System.setProperty("vasdolly.channel", channel)
         phone?.let { signIn(it) }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        launchMain()
         var home: HomeFragment? = null
         until {
             home = host.childFragmentManager.primaryNavigationFragment?.childFragmentManager?.findFragmentByTag("f0") as HomeFragment?
@@ -87,13 +87,6 @@ abstract class HomeTestBase : AppTestBase() {
     }
 
     val destination get() = host.navController.currentDestination!!.id
-
-    /** The fragment on top of the graph once it is resumed. */
-    inline fun <reified T> page(): T {
-        var f: Any? = null
-        until { host.childFragmentManager.primaryNavigationFragment?.takeIf { it.isResumed && it is T }?.also { f = it } != null }
-        return f as T
-    }
 
     /** Taps the row of [list] that shows [text], once it is there. */
     fun tap(list: RecyclerView, text: String) {

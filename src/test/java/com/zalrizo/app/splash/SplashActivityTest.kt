@@ -11,12 +11,11 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 class SplashActivityTest : AppTestBase() {
 
-    private fun launch() = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+    private fun launch() = launch(SplashActivity::class.java)
 
     private fun startedMain(activity: SplashActivity): Intent? {
         var started: Intent? = null

@@ -4,12 +4,11 @@ import com.tk.login.ui.LoginHomeActivity
 import com.zalrizo.app.AppTestBase
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 
 class LoginMangerTest : AppTestBase() {
     @Test
     fun oneTapLoginIsRefusedBySdkAndQuitsTheLoginPage() {
-        val activity = Robolectric.buildActivity(LoginHomeActivity::class.java).setup().get()
+        val activity = launch(LoginHomeActivity::class.java)
         LoginManger.toLoginActivity(activity)
         assertTrue(activity.isFinishing)
     }

@@ -9,7 +9,6 @@ import com.tk.common.base.eventViewModel
 import com.tk.servise.CacheUtil
 import com.zalrizo.app.R
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -36,7 +35,6 @@ class FeedbackJobsTest : SupportTestBase() {
         val form = page<UserFeedbackFragment>()
         tap(form.mDataBind.root, "提交")
         assertEquals("请输入遇到的问题", toast())
-        assertFalse("/web_v1/feedback/add" in server.requests())
 
         tap(form.mDataBind.feedLabelList, "页面闪退")
         form.mDataBind.feebackNeDes.setText("首页打不开")
@@ -45,6 +43,7 @@ class FeedbackJobsTest : SupportTestBase() {
         until { form.imageAdapter.data.size == 1 }
         tap(form.mDataBind.root, "提交")
         assertEquals("反馈成功", toast())
+        assertEquals(1, server.requests().count { it == "/web_v1/feedback/add" }) // none for the empty form
         val added = feedbacks().last().asJsonObject
         assertEquals("页面闪退", added["tags"].asJsonArray[0].asString)
         assertEquals("13800000001", added["contact"].asString)

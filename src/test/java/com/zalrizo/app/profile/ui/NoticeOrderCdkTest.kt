@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Looper
 import android.widget.EditText
 import com.google.gson.JsonArray
+import com.tk.common.base.eventViewModel
 import com.tk.common.network.NetworkApi
 import com.tk.servise.CacheUtil
 import com.zalrizo.app.R
@@ -47,7 +48,12 @@ class NoticeOrderCdkTest : SupportTestBase() {
     fun signedOutTheListIsNotAsked() {
         open<NoticeFragment>(R.id.action_mainFragment_to_noticeFragment, phone = null)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // past the lazy load
-        assertFalse("/web_v1/article/list" in server.requests())
+        host.navController.navigateUp()
+        eventViewModel.userBeeInfo.value = signIn()
+        host.navController.navigate(R.id.action_mainFragment_to_noticeFragment)
+        val notice = page<NoticeFragment>()
+        until { "系统维护通知" in texts(notice.mDataBind.noticeRecycler) } // the signed-in screen's request has been answered
+        assertEquals(1, server.requests().count { it == "/web_v1/article/list" })
     }
 
     @Test
@@ -74,10 +80,10 @@ class NoticeOrderCdkTest : SupportTestBase() {
         val input = first<EditText>(cdk.mDataBind.root)!!
         tap(cdk.mDataBind.root, "兑换")
         assertEquals("请输入cdk", toast())
-        assertFalse("/client_v1/cdk/exchange" in server.requests())
         input.setText("CDK-TEST-0001")
         tap(cdk.mDataBind.root, "兑换")
         assertEquals("充值成功", toast())
+        assertEquals(1, server.requests().count { it == "/client_v1/cdk/exchange" }) // none for the empty input
         tap(cdk.mDataBind.root, "兑换")
         assertEquals("该CDK已被使用", toast())
         input.setText("CDK-NONE")

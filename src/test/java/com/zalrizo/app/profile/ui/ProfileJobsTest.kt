@@ -15,8 +15,6 @@ import com.tk.common.ktx.lastNavTime
 import com.tk.servise.CacheUtil
 import com.tk.servise.data.bean.ConfigInfoBean
 import com.tk.servise.data.bean.LineCityItem
-import com.zalrizo.app.MainActivity
-import com.zalrizo.app.MainFragment
 import com.zalrizo.app.R
 import com.zalrizo.app.app.other.H5Activity
 import com.zalrizo.app.service.ZalrizoService
@@ -28,7 +26,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -37,20 +34,6 @@ import java.net.URL
 
 class ProfileJobsTest : SupportTestBase() {
     private val phone = "13800000001"
-
-    /** Signs [who] in (none when null) as a login does, launches MainActivity and opens the My tab. */
-    private fun my(who: String? = phone): MyFragment {
-        eventViewModel.userBeeInfo.value = who?.let { signIn(it) } // the app-wide event model outlives a test
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        return myTab()
-    }
-
-    private fun myTab(): MyFragment {
-        val main = page<MainFragment>()
-        main.mDataBind.navView.selectedItemId = R.id.navigation_my
-        until { main.childFragmentManager.findFragmentByTag("f2")?.isResumed == true }
-        return main.childFragmentManager.findFragmentByTag("f2") as MyFragment
-    }
 
     /** Taps [text] to move to another page (navigateAction drops taps within 500 ms of the last). */
     private fun go(root: View, text: String) {
@@ -72,8 +55,14 @@ class ProfileJobsTest : SupportTestBase() {
     private fun post(path: String, vararg form: Pair<String, String>) = OkHttpClient().newCall(Request.Builder().url(server.baseUrl() + path)
         .post(FormBody.Builder().apply { form.forEach { add(it.first, it.second) } }.build()).build()).execute().body!!.string()
 
-    /** Home stopped the VPN: the stop intent reached the service. */
-    private fun vpnStopped() = generateSequence { shadowOf(activity.application).nextStartedService }.any { it.action == ZalrizoService.STOP }
+    private fun serviceStarts() = generateSequence { shadowOf(activity.application).nextStartedService }.toList()
+
+    /** Runs [job] (taps up to its end) and tells whether it stopped the VPN: Home sent STOP to the service on it. */
+    private fun stopsTheVpn(job: () -> Unit): Boolean {
+        serviceStarts() // the starts made before the job
+        job()
+        return serviceStarts().any { it.action == ZalrizoService.STOP }
+    }
 
     @Test
     fun myTabShowsTheUserFromAppInfo() {
@@ -89,7 +78,7 @@ class ProfileJobsTest : SupportTestBase() {
         val my = my(null)
         assertTrue(texts(my.mDataBind.root).containsAll(listOf("登录/注册", "尚未开通会员", "未认证", "去认证")))
         go(my.mDataBind.root, "设备管理")
-        until { host.navController.currentDestination?.id == R.id.loginPhoneFragment }
+        until { host.navController.currentDestination?.id == R.id.phoneLoginFragment }
         assertFalse("/client_v1/connect/device-list" in server.requests())
     }
 
@@ -109,12 +98,12 @@ class ProfileJobsTest : SupportTestBase() {
         val nick = page<NicknameFragment>()
         tap(nick.mDataBind.root, "保存")
         assertEquals("请输入昵称", toast())
-        assertFalse("/web_v1/user/edit-user" in server.requests())
         type(nick.mDataBind.root, "请输入昵称", "新昵称")
         tap(nick.mDataBind.root, "保存")
         val back = page<AccountFragment>()
         until { "新昵称" in texts(back.mDataBind.root) }
         assertEquals("新昵称", server.user(phone)["nickname"].asString)
+        assertEquals(1, server.requests().count { it == "/web_v1/user/edit-user" }) // none for the empty name
         activity.onBackPressedDispatcher.onBackPressed()
         val my = myTab()
         until { "新昵称" in texts(my.mDataBind.root) }
@@ -183,12 +172,13 @@ class ProfileJobsTest : SupportTestBase() {
         tap(back.mDataBind.root, "注销")
         until { toast() == "验证码错误" }
         type(back.mDataBind.root, "验证码", server.smsCode(phone, "3"))
-        tap(back.mDataBind.root, "注销")
-        until { host.navController.currentDestination?.id == R.id.mainFragment }
+        assertTrue(stopsTheVpn {
+            tap(back.mDataBind.root, "注销")
+            until { host.navController.currentDestination?.id == R.id.mainFragment }
+        })
         assertNull(server.user(phone))
         assertFalse(CacheUtil.isLogin())
         assertNull(eventViewModel.userBeeInfo.value)
-        assertTrue(vpnStopped())
     }
 
     @Test
@@ -213,15 +203,18 @@ class ProfileJobsTest : SupportTestBase() {
         val session = CacheUtil.getUserBeeData()!!.accessToken
         CacheUtil.saveLineInfo(LineCityItem())
         CacheUtil.saveConfig(ConfigInfoBean())
-        tap(account.mDataBind.root, "退出登录")
-        until { host.navController.currentDestination?.id == R.id.mainFragment }
+        // the cache as the logout leaves for the tabs (Home caches its config again when it shows)
+        var left: List<Any?>? = null
+        host.navController.addOnDestinationChangedListener { _, to, _ ->
+            if (to.id == R.id.mainFragment) left = listOf(CacheUtil.isLogin(), CacheUtil.getUserBeeData(), CacheUtil.getConfig(), CacheUtil.getLineInfo())
+        }
+        assertTrue(stopsTheVpn {
+            tap(account.mDataBind.root, "退出登录")
+            until { left != null }
+        })
+        assertEquals(listOf(false, null, null, null), left)
         assertTrue(post("web_v1/user/app-info", "access_token" to session).startsWith("{\"code\":10047"))
-        assertFalse(CacheUtil.isLogin())
-        assertNull(CacheUtil.getUserBeeData())
-        assertNull(CacheUtil.getConfig())
-        assertNull(CacheUtil.getLineInfo())
         assertNull(eventViewModel.userBeeInfo.value)
-        assertTrue(vpnStopped())
     }
 
     @Test

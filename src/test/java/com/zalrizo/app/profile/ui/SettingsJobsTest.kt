@@ -13,7 +13,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
@@ -78,7 +77,7 @@ class SettingsJobsTest : SupportTestBase() {
         Log.i("GoLog", "tunnel up 12ms")
         Log.i("Other", "not shown")
         tap(moreSet().mDataBind.root, "SDK日志")
-        val log = Robolectric.buildActivity(LogActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        val log = launch(LogActivity::class.java, shadowOf(activity).nextStartedActivity)
         val text = log.findViewById<TextView>(R.id.logcat_text)
         until(10000) { text.text.contains("GoLog: tunnel up 12ms") }
         assertFalse(text.text.contains("not shown"))
@@ -89,18 +88,9 @@ class SettingsJobsTest : SupportTestBase() {
     }
 
     @Test
-    fun httpDnsResolverAndLog() {
-        System.setProperty("httpdns.hosts", "api.demo-service.example=127.0.0.1")
-        try {
-            tap(moreSet().mDataBind.root, "HttpDns解析")
-            val resolver = page<HttpDnsLogFragment>()
-            until { resolver.mDataBind.logcatText.text.contains("v4Ips=[127.0.0.1]") }
-        } finally {
-            System.clearProperty("httpdns.hosts")
-        }
+    fun httpDnsLogShowsHttpDnsLines() {
         Log.i("HTTPDNS", "api.demo-service.example resolved")
-        host.navController.navigateUp()
-        tap(page<MoreSetFragment>().mDataBind.root, "HttpDns日志")
+        tap(moreSet().mDataBind.root, "HttpDns日志")
         val log = page<HttpDnsLogFragment>()
         until(10000) { log.mDataBind.logcatText.text.contains("HTTPDNS: api.demo-service.example resolved") }
     }

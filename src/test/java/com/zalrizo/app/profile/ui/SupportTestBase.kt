@@ -7,26 +7,35 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.tk.common.base.eventViewModel
 import com.tk.common.ktx.lastNavTime
+import com.tk.login.ui.PhoneLoginFragment
 import com.zalrizo.app.AppTestBase
-import com.zalrizo.app.MainActivity
-import com.zalrizo.app.R
-import org.robolectric.Robolectric
+import com.zalrizo.app.profile.viewmodel.request.RequestMyViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /** Opens the support screens the way the My tab does: MainActivity, then its NavController. */
 abstract class SupportTestBase : AppTestBase() {
     /** Signs [phone] in (none when null) as a login does, launches MainActivity and navigates by [action]. */
     inline fun <reified T : Fragment> open(action: Int, args: Bundle? = null, phone: String? = "13800000001"): T {
         eventViewModel.userBeeInfo.value = phone?.let { signIn(it) }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        launchMain()
         host.navController.navigate(action, args)
         return page()
     }
 
-    /** The page on top of the nav graph, once it is [T] and resumed. */
-    inline fun <reified T : Fragment> page(): T {
-        var f: Fragment? = null
-        until { (host.childFragmentManager.primaryNavigationFragment as? T)?.takeIf { it.isResumed }?.also { f = it } != null }
-        return f as T
+    /** Signs [who] in (none when null) as a login does, launches MainActivity and opens the My tab once its user info has answered. */
+    fun my(who: String? = "13800000001"): MyFragment {
+        eventViewModel.userBeeInfo.value = who?.let { signIn(it) } // the app-wide event model outlives a test
+        launchMain()
+        return myTab().also { my -> until { my.getViewModel<RequestMyViewModel>().userInfoLiveData.value != null } }
+    }
+
+    /** Types [phone] and [password] on the password login page, agrees and taps 登录, as a user does. */
+    fun signInOnThePage(phone: String, password: String) {
+        val login = page<PhoneLoginFragment>().mDataBind
+        login.phoneEdit.setText(phone)
+        login.passwordEdit.setText(password)
+        login.xieyiSelect.performClick()
+        tap(login.root, "登录")
     }
 
     /** Taps the view showing [text] (or its nearest clickable parent), as a user would. */

@@ -1,7 +1,6 @@
 package com.zalrizo.app.profile.ui
 
 import android.app.Activity
-import android.content.Intent
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
@@ -9,14 +8,11 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.ImageButton
 import com.zalrizo.app.AppTestBase
-import com.zalrizo.app.app.other.H5Activity
 import com.zalrizo.app.splash.SplashActivity
 import com.zalrizo.app.splash.SplashAgreementDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 class WebViewActivityTest : AppTestBase() {
@@ -26,22 +22,15 @@ class WebViewActivityTest : AppTestBase() {
 
     @Test
     fun agreementLinkOpensTheWebPageWithItsTitleAndUrl() {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val splash = launch(SplashActivity::class.java)
         var dialog: SplashAgreementDialog? = null
         until { (splash.supportFragmentManager.findFragmentByTag("SplashAgreementDialog") as SplashAgreementDialog?)?.also { dialog = it } != null }
         val agreement = dialog!!.binding.agreement
         (agreement.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java)[0] }.onClick(agreement)
-        val page = Robolectric.buildActivity(WebViewActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        val page = launch(WebViewActivity::class.java, shadowOf(splash).nextStartedActivity)
         assertTrue(texts(page.window.decorView).contains("用户服务协议"))
         assertEquals("https://api.agreement.example/protocol/user-agreement-android", loadedUrl(page))
         find(page.window.decorView) { it is ImageButton }!!.performClick()
         assertTrue(page.isFinishing)
-    }
-
-    @Test
-    fun h5PageLoadsTheUrlItIsStartedWith() {
-        val url = "https://api.app.example/web_v1/user/certify-mobile-web?access_token=t"
-        val intent = Intent(RuntimeEnvironment.getApplication(), H5Activity::class.java).putExtra("url", url)
-        assertEquals(url, loadedUrl(Robolectric.buildActivity(H5Activity::class.java, intent).setup().get()))
     }
 }

@@ -16,41 +16,39 @@ import com.blankj.utilcode.util.AppUtils
 import com.tk.common.ktx.lastNavTime
 import com.tk.servise.CacheUtil
 import com.tk.servise.data.bean.UserBeeData
-import com.zalrizo.app.AppTestBase
-import com.zalrizo.app.MainActivity
 import com.zalrizo.app.MainFragment
 import com.zalrizo.app.R
 import com.zalrizo.app.profile.bean.PayHBean
+import com.zalrizo.app.profile.ui.SupportTestBase
+import com.tk.login.ui.PhoneLoginFragment
 import com.zalrizo.app.store.dialog.PayDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.URI
 
-class StoreFragmentTest : AppTestBase() {
+class StoreFragmentTest : SupportTestBase() {
 
     /** Launches MainActivity and returns its NavController (the one the pages' nav() gives). */
     private fun launch(): NavController {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        launchMain()
         return host.navController
     }
 
-    /** Opens the Store tab and returns its WebView once the page has been asked to load. */
-    private fun storeWeb(): WebView {
-        launch()
-        until { host.childFragmentManager.primaryNavigationFragment is MainFragment }
-        val main = host.childFragmentManager.primaryNavigationFragment as MainFragment
+    /** Opens the Store tab (launching MainActivity first unless [launched]) and returns its WebView once [loaded] holds for the page it was asked to load. */
+    private fun storeWeb(launched: Boolean = false, loaded: (Uri) -> Boolean = { true }): WebView {
+        if (!launched) launch()
+        val main = page<MainFragment>()
         main.mDataBind.navView.selectedItemId = R.id.navigation_store
         var web: WebView? = null
         until {
             web = (main.childFragmentManager.findFragmentByTag("f1") as? StoreFragment)?.mAgentWeb?.webCreator?.webView
-            web?.let { shadowOf(it).lastLoadedUrl } != null
+            web?.let { shadowOf(it).lastLoadedUrl }?.let { loaded(Uri.parse(it)) } == true
         }
         return web!!
     }
@@ -85,7 +83,7 @@ class StoreFragmentTest : AppTestBase() {
     }
 
     @Test
-    fun refusedSessionIsClearedShopLoadsWithoutTokenAndToLoginOpensLogin() {
+    fun refusedSessionIsClearedShopLoadsWithoutTokenAndToLoginSignsInAndReloadsWithTheToken() {
         CacheUtil.setUserBeeData(UserBeeData(accessToken = "ended-session"))
         CacheUtil.setLogin(true)
         val web = storeWeb()
@@ -96,7 +94,12 @@ class StoreFragmentTest : AppTestBase() {
         assertEquals(R.id.mainFragment, host.navController.currentDestination?.id)
         lastNavTime = 0
         bridge(web).tologin()
-        until { host.navController.currentDestination?.id == R.id.loginPhoneFragment }
+        page<PhoneLoginFragment>()
+        signInOnThePage("13800000002", "word5678")
+        page<MainFragment>() // the tabs' views are new: the refusal of before is not acted on again
+        val token = CacheUtil.getUserBeeData()!!.accessToken
+        storeWeb(launched = true) { it.getQueryParameter("access_token") == token }
+        assertTrue(CacheUtil.isLogin())
     }
 
     @Test

@@ -155,7 +155,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), VpnConn
 
         requestHomeViewModel.disconnectLiveData.observe(viewLifecycleOwner, Observer { resultState ->
             parseState(resultState, {
-                MainApp().stopService()
+                (requireActivity().application as MainApp).stopService()
             })
         })
 
@@ -326,7 +326,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), VpnConn
     }
 
     fun stopVpn() {
-        MainApp().stopService()
+        (requireActivity().application as MainApp).stopService()
         mDataBind.Progressbar.clearAnimation()
         mDataBind.Progressbar.progress = 0
 

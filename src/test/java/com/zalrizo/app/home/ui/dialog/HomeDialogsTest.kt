@@ -5,18 +5,16 @@ import android.view.View
 import android.widget.ProgressBar
 import com.skydoves.powerspinner.IconSpinnerItem
 import com.zalrizo.app.AppTestBase
-import com.zalrizo.app.MainActivity
 import com.zalrizo.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
-import org.robolectric.Robolectric
 
 class HomeDialogsTest : AppTestBase() {
 
     @Test
     fun theHomeDialogsShowTheirLayoutsAndRunTheirActions() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = launchMain()
         val ran = mutableListOf<String>()
         fun <D : Dialog> D.tap(vararg ids: Int): D = apply { if (!isShowing) show(); ids.forEach { findViewById<View>(it).performClick() } }
 

@@ -148,8 +148,7 @@ class HomeFragmentTest : HomeTestBase() {
     fun sameVersionOffersNoUpdate() {
         server.seed.getAsJsonObject("home").getAsJsonObject("version").addProperty("version", "1.0.0")
         val home = home(null)
-        until { home.requestHomeViewModel.updateVersionLiveData.value is ResultState.Success }
-        until { true }
+        until { home.requestHomeViewModel.updateVersionLiveData.value is ResultState.Success } // drawn as it arrives
         assertEquals(null, dialog<UpdateDialog>())
     }
 

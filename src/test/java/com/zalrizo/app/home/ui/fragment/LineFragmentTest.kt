@@ -5,12 +5,15 @@ import android.view.View
 import android.widget.EditText
 import com.google.gson.JsonArray
 import com.tk.common.ktx.lastNavTime
+import com.tk.common.state.ResultState
 import com.tk.servise.CacheUtil
 import com.zalrizo.app.R
 import com.zalrizo.app.home.HomeTestBase
+import com.zalrizo.app.home.viewmodel.request.RequestLineViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class LineFragmentTest : HomeTestBase() {
 
@@ -66,15 +69,15 @@ class LineFragmentTest : HomeTestBase() {
         tap(found.mDataBind.recyclerView, "洛杉矶01")
         until { destination == R.id.mainFragment && home.mViewModel.lineName.get() == "洛杉矶01" }
         assertEquals(2101, CacheUtil.getLineInfo()!!.id)
-        until { rows(openLines(home).mDataBind.recentUse).size == 1 }
+        val again = openLines(home)
+        until { rows(again.mDataBind.recentUse).size == 1 }
     }
 
     @Test
     fun noRegionsLeaveTheListsEmpty() {
         server.seed.getAsJsonObject("home").add("regions", JsonArray())
         val lines = openLines(home())
-        until { "/web_v1/static-server/node-region" in server.requests() }
-        until { true }
+        until { lines.getViewModel<RequestLineViewModel>().lineRegionLiveData.value is ResultState.Success } // drawn as it arrives
         assertEquals(0, lines.mDataBind.recyclerArea.childCount)
         assertEquals(R.id.lineFragment, destination)
     }
