@@ -18,7 +18,6 @@ import com.tk.login.R
 import com.tk.login.repo.LoginApi
 import com.tk.servise.CacheUtil
 import com.zaldelia.citycode.CityListSelectActivity
-import com.zalrizo.app.profile.ui.MyFragment
 import com.zalrizo.app.profile.ui.SupportTestBase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -33,11 +32,9 @@ class SignInTest : SupportTestBase() {
     private val nav: NavController get() = host.navController
 
     /** The password login page as a user reaches it: signed out, the My tab (its app-info refused), then 登录/注册. */
-    private fun open(): MyFragment {
-        val my = my(null)
-        tap(my.mDataBind.root, "登录/注册")
+    private fun open() {
+        tap(my(null).mDataBind.root, "登录/注册")
         at(R.id.phoneLoginFragment)
-        return my
     }
 
     private fun top(): Fragment = host.childFragmentManager.primaryNavigationFragment!!
