@@ -12,7 +12,7 @@ import com.zalrizo.app.AppTestBase
 import com.zalrizo.app.profile.viewmodel.request.RequestMyViewModel
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-/** Opens the support screens the way the My tab does: MainActivity, then its NavController. */
+/** Opens the My tab and the screens it leads to (support, sign-in) the way the app does: MainActivity, then its tabs or NavController. */
 abstract class SupportTestBase : AppTestBase() {
     /** Signs [phone] in (none when null) as a login does, launches MainActivity and navigates by [action]. */
     inline fun <reified T : Fragment> open(action: Int, args: Bundle? = null, phone: String? = "13800000001"): T {

@@ -14,13 +14,13 @@ import androidx.navigation.NavController
 import apiserver.ApiServer
 import com.blankj.utilcode.util.AppUtils
 import com.tk.common.ktx.lastNavTime
+import com.tk.login.ui.PhoneLoginFragment
 import com.tk.servise.CacheUtil
 import com.tk.servise.data.bean.UserBeeData
 import com.zalrizo.app.MainFragment
 import com.zalrizo.app.R
 import com.zalrizo.app.profile.bean.PayHBean
 import com.zalrizo.app.profile.ui.SupportTestBase
-import com.tk.login.ui.PhoneLoginFragment
 import com.zalrizo.app.store.dialog.PayDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
