@@ -74,8 +74,8 @@ abstract class AppTestBase {
         return main.childFragmentManager.findFragmentByTag("f2") as MyFragment
     }
 
-    /** Runs the main looper until [done] holds; requests answer on other threads meanwhile (a busy 2-CPU machine may take seconds). */
-    fun until(timeoutMs: Long = 10000, done: () -> Boolean) {
+    /** Runs the main looper until [done] holds; requests answer on other threads meanwhile. */
+    fun until(timeoutMs: Long = 5000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -6,11 +6,14 @@ import android.net.Uri
 import android.widget.EditText
 import android.widget.TextView
 import com.tk.common.base.eventViewModel
+import com.tk.common.state.ResultState
 import com.tk.servise.CacheUtil
 import com.zalrizo.app.R
+import com.zalrizo.app.profile.viewmodel.request.RequestHelpReplyViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
@@ -58,9 +61,11 @@ class FeedbackJobsTest : SupportTestBase() {
         until { texts(list.mDataBind.recyclerView) == listOf("晚上连接延迟很高") }
         tap(list.mDataBind.tl2, "已完成")
         until { texts(list.mDataBind.recyclerView) == listOf("打开设置页闪退") }
+        val replies = list.getViewModel<RequestHelpReplyViewModel>().getReplyLiveData()
+        val before = replies.value
         eventViewModel.feedBackSuccess.value = true // a reload keeps the selected tab
-        until { server.requests().count { it == "/web_v1/feedback" } == 2 }
-        until { texts(list.mDataBind.recyclerView) == listOf("打开设置页闪退") }
+        until { replies.value.let { it !== before && it is ResultState.Success } && !list.mDataBind.recyclerView.isLayoutRequested }
+        assertEquals(listOf("打开设置页闪退"), texts(list.mDataBind.recyclerView))
         tap(list.mDataBind.tl2, "受理中")
         until { texts(list.mDataBind.recyclerView) == listOf("晚上连接延迟很高") }
         tap(list.mDataBind.recyclerView, "晚上连接延迟很高")

@@ -67,10 +67,8 @@ class ProfileJobsTest : SupportTestBase() {
     @Test
     fun myTabShowsTheUserFromAppInfo() {
         val my = my("13800000002")
-        until { "/web_v1/user/certify-state" in server.requests() }
-        val shown = texts(my.mDataBind.root)
-        assertTrue(shown.toString(), shown.containsAll(listOf("测试用户二", "会员有效期:2024-12-31 23:59:59", "认证过期时间:2025-06-30", "已认证")))
-        assertTrue("/client_v1/notice/un-read-count" in server.requests())
+        until { texts(my.mDataBind.root).containsAll(listOf("测试用户二", "会员有效期:2024-12-31 23:59:59", "认证过期时间:2025-06-30", "已认证")) }
+        until { server.requests().containsAll(listOf("/client_v1/notice/un-read-count", "/web_v1/user/certify-state")) } // the lazy load's
     }
 
     @Test

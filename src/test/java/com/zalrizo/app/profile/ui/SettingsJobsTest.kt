@@ -79,7 +79,7 @@ class SettingsJobsTest : SupportTestBase() {
         tap(moreSet().mDataBind.root, "SDK日志")
         val log = launch(LogActivity::class.java, shadowOf(activity).nextStartedActivity)
         val text = log.findViewById<TextView>(R.id.logcat_text)
-        until { text.text.contains("GoLog: tunnel up 12ms") }
+        until(10000) { text.text.contains("GoLog: tunnel up 12ms") }
         assertFalse(text.text.contains("not shown"))
         tap(log.window.decorView, "复制")
         val clip = log.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -92,6 +92,6 @@ class SettingsJobsTest : SupportTestBase() {
         Log.i("HTTPDNS", "api.demo-service.example resolved")
         tap(moreSet().mDataBind.root, "HttpDns日志")
         val log = page<HttpDnsLogFragment>()
-        until { log.mDataBind.logcatText.text.contains("HTTPDNS: api.demo-service.example resolved") }
+        until(10000) { log.mDataBind.logcatText.text.contains("HTTPDNS: api.demo-service.example resolved") }
     }
 }

@@ -124,7 +124,7 @@ class HomeFragmentTest : HomeTestBase() {
         assertEquals("0%", home.mDataBind.loseText.text)
         assertTrue(home.mDataBind.upText.text.endsWith("%"))
         ticks.advanceTimeBy(117, TimeUnit.SECONDS)
-        until { "/client_v1/connect/heartbeat" in server.requests() }
+        until { home.requestHomeViewModel.heartBeatLiveData.value is ResultState.Success } // the 40th ping's heartbeat has answered
         // the device is taken off elsewhere: the next heartbeat answers 233 and the VPN stops quietly
         server.user("13800000003").add("devices", JsonArray())
         ShadowToast.reset()
