@@ -23,7 +23,7 @@ class MainFragment : BaseFragment<BaseViewModel, FragmentMainBinding>() {
         //处理底部自定义导航
         mDataBind.navView.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener)
         // The event value is a menu index, and getItem throws if it is outside the menu.
-        eventViewModel.navJumpEvent.observe(this) {
+        if (isFirstView) eventViewModel.navJumpEvent.observe(this) {
             mDataBind.navView.selectedItemId = mDataBind.navView.menu.getItem(it).itemId
         }
     }
@@ -31,11 +31,11 @@ class MainFragment : BaseFragment<BaseViewModel, FragmentMainBinding>() {
     override fun createObserve() {
         super.createObserve()
         //底部导航切换
-        eventViewModel.navJumpEvent.observe(this) {
+        if (isFirstView) eventViewModel.navJumpEvent.observe(this) {
             mDataBind.navHostFragmentContainer.setCurrentItem(it,false)
         }
 
-        eventViewModel.alAuthToLoginHome.observe(this) {
+        if (isFirstView) eventViewModel.alAuthToLoginHome.observe(this) {
             nav().navigateAction("android:app//com.tk.login.ui.LoginPhoneFragment")
         }
     }

@@ -40,4 +40,16 @@ class MainActivityTest : AppTestBase() {
         assertTrue(page() is HomeFragment)
         assertEquals(R.id.navigation_home, nav.selectedItemId)
     }
+
+    @Test
+    fun aLargeSystemFontLeavesTheSystemsConfigurationAlone() {
+        RuntimeEnvironment.setFontScale(1.5f)
+        val main = launchMain()
+        assertEquals(1.5f, RuntimeEnvironment.getApplication().resources.configuration.fontScale)
+        repeat(2) { // the app's pages keep their own scale, with metrics that match it
+            val metrics = main.resources.displayMetrics
+            assertEquals(1f, main.resources.configuration.fontScale)
+            assertEquals(metrics.density, metrics.scaledDensity)
+        }
+    }
 }

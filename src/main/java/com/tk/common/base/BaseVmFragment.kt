@@ -11,10 +11,9 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.BarUtils
 import com.tk.common.ktx.getVmClazz
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import me.jessyan.autosize.internal.CustomAdapt
@@ -39,6 +38,14 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment(), CustomAdapt {
      * 是否第一次加载
      */
     private var isFirst: Boolean = true
+
+    /**
+     * True until the first view's createObserve has run. Observers on the fragment's own lifecycle
+     * (events that arrive while its view is gone) are added then only: each new view would add
+     * them again.
+     */
+    var isFirstView: Boolean = true
+        private set
 
     /**
      * Fragment绑定的Activity
@@ -88,6 +95,7 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment(), CustomAdapt {
         initData()
         //注册通用LiveData回调
         registerUIChange()
+        isFirstView = false
 
         // A fully transparent status bar; light mode off keeps its icons light.
         BarUtils.setStatusBarColor(requireActivity() as Activity, Color.parseColor("#00000000"))
@@ -146,12 +154,12 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment(), CustomAdapt {
      */
     private fun registerUIChange() {
         //显示弹窗
-        mViewModel.loadingChange.showDialog.observe(this) {
+        mViewModel.loadingChange.showDialog.observe(viewLifecycleOwner) {
             // Carries the message the ViewModel posted, not the default text.
             showLoading(it)
         }
         //关闭弹窗
-        mViewModel.loadingChange.dismissDialog.observe(this) {
+        mViewModel.loadingChange.dismissDialog.observe(viewLifecycleOwner) {
             dismissLoading()
         }
     }
@@ -172,11 +180,12 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment(), CustomAdapt {
     private fun onVisible() {
         // During onResume the lifecycle still reports STARTED, so this check passes here.
         if (lifecycle.currentState == Lifecycle.State.STARTED && isFirst) {
-            GlobalScope.launch(Dispatchers.Main) {
+            // Cleared when the load is scheduled, so a quick pause and resume schedules no second
+            // one. The load is cancelled with the view; the next view schedules its own.
+            isFirst = false
+            viewLifecycleOwner.lifecycleScope.launch {
                 delay(lazyLoadTime())
                 lazyLoadData()
-                // Cleared only after the load has run, not when it is scheduled.
-                isFirst = false
             }
         }
     }

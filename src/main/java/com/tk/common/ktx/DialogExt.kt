@@ -17,7 +17,7 @@ fun DialogFragment.show(activity: AppCompatActivity) {
  */
 fun DialogFragment.show(tag: String, fragmentManager: FragmentManager) {
     if (this.isAdded) {
-        fragmentManager.beginTransaction().remove(this)
+        fragmentManager.beginTransaction().remove(this).commitNow()
     }
     // For example, tag "pay" on class PayDialog gives "pay-PayDialog".
     show(fragmentManager, "$tag-${javaClass.simpleName}")

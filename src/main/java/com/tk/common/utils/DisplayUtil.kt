@@ -2,6 +2,7 @@ package com.tk.common.utils
 
 import android.app.Activity
 import android.content.Context
+import android.content.res.Configuration
 import android.content.res.Resources
 
 object DisplayUtil {
@@ -13,7 +14,7 @@ object DisplayUtil {
      * @return
      */
     fun attachBaseContext(context: Context, fontScale: Float): Context {
-        val config = context.resources.configuration //获取Configuration
+        val config = Configuration(context.resources.configuration) //获取Configuration
         config.fontScale = fontScale  //设置fontScale属性(文件大小倍数)
         return context.createConfigurationContext(config)  //通过Context创建一个新的Context
     }
@@ -25,7 +26,8 @@ object DisplayUtil {
      * @return
      */
     fun getResources(context: Context, resources: Resources, fontScale: Float): Resources {
-        val config = resources.configuration
+        // A copy: the live configuration stays as it is, so its metrics keep matching it.
+        val config = Configuration(resources.configuration)
         // When the scale already matches, no new context is built and the same Resources is
         // returned.
         if (config.fontScale != fontScale) {

@@ -51,8 +51,9 @@ class LoginPhoneFragment : BaseFragment<LoginPhoneViewModel, FragmentLoginPhoneB
 
     override fun createObserve() {
         super.createObserve()
-        // Any navBacekEvent pops the back stack, the same as the toolbar back button.
-        eventViewModel.navBacekEvent.observe(this) {
+        // Any navBacekEvent pops the back stack, the same as the toolbar back button. Observed once
+        // per fragment (isFirstView).
+        if (isFirstView) eventViewModel.navBacekEvent.observe(this) {
             nav().navigateUp()
         }
     }

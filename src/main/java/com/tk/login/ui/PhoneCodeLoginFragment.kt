@@ -120,8 +120,8 @@ class PhoneCodeLoginFragment : BaseFragment<LoginPhoneViewModel, FragmentPhoneCo
             })
         })
         // The SMS code is requested only after the verification screen reports success. Its ticket
-        // and randstr are read back from CacheUtil.
-        eventViewModel.vertifySuccessEvent.observe(this, {
+        // and randstr are read back from CacheUtil. Observed once per fragment (isFirstView).
+        if (isFirstView) eventViewModel.vertifySuccessEvent.observe(this, {
             val svertify = CacheUtil.getVertify()
             requestLoginViewModel.sendCode(
                 encrypWithKey("1"),

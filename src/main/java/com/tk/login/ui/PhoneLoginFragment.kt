@@ -62,8 +62,9 @@ class PhoneLoginFragment:BaseFragment<LoginPhoneViewModel,FragmentPhoneLoginBind
             })
         }
 
-        // Login by code on another screen also closes this one.
-        eventViewModel.userLoginPhoneCode.observe(this){
+        // Login by code on another screen also closes this one. Observed once per fragment
+        // (isFirstView), as the event comes while this view is gone.
+        if (isFirstView) eventViewModel.userLoginPhoneCode.observe(this){
             nav().navigateUp()
         }
     }

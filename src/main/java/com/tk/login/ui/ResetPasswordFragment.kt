@@ -100,8 +100,9 @@ class ResetPasswordFragment : BaseFragment<LoginPhoneViewModel, FragmentResetPas
     override fun createObserve() {
         super.createObserve()
         // Fires after the verification page reports success. It reads the ticket and randstr that
-        // page cached.
-        eventViewModel.vertifySuccessEvent.observe(this,{
+        // page cached. Observed once per fragment (isFirstView), as the event comes while this view
+        // is gone.
+        if (isFirstView) eventViewModel.vertifySuccessEvent.observe(this,{
             val vertify = CacheUtil.getVertify()
             requestLoginViewModel.sendCode(encrypWithKey("2"),
                 encrypWithKey(mViewModel.userPhone.get()),

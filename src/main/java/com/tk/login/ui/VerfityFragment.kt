@@ -44,6 +44,12 @@ class VerfityFragment : BaseFragment<BaseViewModel, FragmentVerfityBinding>()  {
         )
     }
 
+    override fun onDestroyView() {
+        // The page and its bridge object go with the view.
+        mAgentWeb?.webCreator?.webView?.destroy()
+        super.onDestroyView()
+    }
+
     inner class AdvertiseInterface {
         @JavascriptInterface
         fun verifycode(info: String) {

@@ -175,6 +175,7 @@ class SignInTest : SupportTestBase() {
         tap("忘记密码")
         at(R.id.resetPasswordFragment)
         type(R.id.phone_edit, "13800000002")
+        getCode(success = false) // a failed captcha first: the page's view is built anew each time
         getCode()
         type(R.id.code_edit, smsCode("13800000002", "2"))
         type(R.id.password_edit, "fresh999")
@@ -182,6 +183,7 @@ class SignInTest : SupportTestBase() {
         at(R.id.phoneLoginFragment)
         assertFalse(passwordWorks("13800000002", "word5678"))
         assertTrue(passwordWorks("13800000002", "fresh999"))
+        assertEquals(1, server.requests().count { it == "/web_v1/sms/send-verify" }) // one per passed captcha
     }
 
     @Test

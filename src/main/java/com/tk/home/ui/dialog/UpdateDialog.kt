@@ -40,6 +40,7 @@ class UpdateDialog(context: Context) :
             inflater, com.zalrizo.app.R.layout.layout_update_dialog, null, true
         )
         mBinding.cancelBtn.setOnClickListener {
+            mCancel?.invoke()
             dismiss()
         }
         // Does not dismiss; closing or calling startDownload is left to the mSure callback.

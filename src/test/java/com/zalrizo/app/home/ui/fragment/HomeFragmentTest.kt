@@ -1,7 +1,9 @@
 package com.zalrizo.app.home.ui.fragment
 
+import android.os.Looper
 import android.view.View
 import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonArray
 import com.tk.common.ktx.lastNavTime
 import com.tk.common.state.ResultState
@@ -142,6 +144,19 @@ class HomeFragmentTest : HomeTestBase() {
         update.findViewById<View>(R.id.update_btn).performClick()
         until { !update.isShowing }
         assertEquals("zalrizo 1.0.1 package", File(app.getExternalFilesDir(null), "tk.apk").readText())
+    }
+
+    @Test
+    fun switchingToTheStoreAndBackBeforeHomeHasLoadedLoadsItOnce() {
+        launchMain()
+        val tabs = activity.findViewById<BottomNavigationView>(R.id.nav_view)
+        fun home() = host.childFragmentManager.primaryNavigationFragment?.childFragmentManager?.findFragmentByTag("f0") as HomeFragment?
+        while (home()?.isResumed != true) shadowOf(Looper.getMainLooper()).idle() // the clock stands: no load yet
+        tabs.selectedItemId = R.id.navigation_store // and straight back
+        tabs.selectedItemId = R.id.navigation_home
+        until { home()!!.requestHomeViewModel.updateVersionLiveData.value is ResultState.Success }
+        until { home()!!.requestHomeViewModel.configInfoLiveData.value is ResultState.Success }
+        assertEquals(1, server.requests().count { it == "/web_v1/version" })
     }
 
     @Test
