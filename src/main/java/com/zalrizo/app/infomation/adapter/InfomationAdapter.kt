@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 class InfomationAdapter(data: List<InfomationItem>) :
     BaseQuickAdapter<InfomationItem, BaseViewHolder>(
         R.layout.item_infomation,
-        null
+        data.toMutableList()
     ) {
     override fun convert(holder: BaseViewHolder, item: InfomationItem) {
         holder.setText(R.id.info_title_text, item.title)

@@ -11,20 +11,22 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 /**
  * One message of a feedback thread. A fromType of 2 is a customer-service reply, shown with image1
- * to image3. Anything else is the user's question, shown with image4 to image6.
+ * to image3. Anything else is the user's question, shown with image4 to image6. A reused row hides
+ * the other section and its own image slots before filling them.
  */
 class FeedbackDetailAdapter(data: MutableList<FeedTypeItem>) :
     BaseQuickAdapter<FeedTypeItem, BaseViewHolder>(R.layout.item_feedback_detail) {
     override fun convert(holder: BaseViewHolder, item: FeedTypeItem) {
         if (item.fromType == 2) {
             holder.setVisible(R.id.cusetomer_ll, true)
+            holder.setGone(R.id.user_ll, true)
+            holder.setGone(R.id.image1, true).setGone(R.id.image2, true).setGone(R.id.image3, true)
             holder.setText(R.id.service_des, "客服回复：${item.content}")
             // enclosure must not be null. At most the first three attachments are shown, and extra
             // ones are dropped.
             item.enclosure!!.let { enclosure ->
                 when (enclosure.size) {
-                    // With no attachments, no image slot is touched and each keeps the visibility
-                    // it already had.
+                    // With no attachments, every image slot stays hidden.
                     0 -> {}
                     1 -> {
                         loadImageView1(holder, enclosure[0])
@@ -45,6 +47,8 @@ class FeedbackDetailAdapter(data: MutableList<FeedTypeItem>) :
         } else {
             // Any fromType other than 2 is treated as the user's question.
             holder.setVisible(R.id.user_ll, true)
+            holder.setGone(R.id.cusetomer_ll, true)
+            holder.setGone(R.id.image4, true).setGone(R.id.image5, true).setGone(R.id.image6, true)
             holder.setText(R.id.user_des, "问题内容：${item.content}")
             item.enclosure!!.let { enclosure ->
                 when (enclosure.size) {
@@ -79,7 +83,7 @@ class FeedbackDetailAdapter(data: MutableList<FeedTypeItem>) :
 
     /**
      * Showing the second slot also shows the first, so visible slots always fill from the left.
-     * For example, two attachments make image1 and image2 visible and leave image3 as it was.
+     * For example, two attachments make image1 and image2 visible and leave image3 hidden.
      */
     private fun loadImageView2(helper: BaseViewHolder, item: FeedDetailImage) {
         helper.setVisible(R.id.image1, true)

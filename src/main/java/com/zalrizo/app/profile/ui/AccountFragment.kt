@@ -168,15 +168,15 @@ class AccountFragment : BaseFragment<AccountViewModel, FragmentAccountBinding>()
             })
         }
 
-        eventViewModel.changeNickname.observe(this) {
+        if (isFirstView) eventViewModel.changeNickname.observe(this) {
             requestAccountViewModel.getUserInfo()
         }
 
-        eventViewModel.destroyEvent.observe(this) {
+        if (isFirstView) eventViewModel.destroyEvent.observe(this) {
             nav().navigateUp()
         }
 
-        eventViewModel.fixPasswordEvent.observe(this) {
+        if (isFirstView) eventViewModel.fixPasswordEvent.observe(this) {
             nav().navigateUp()
         }
 
@@ -229,7 +229,7 @@ class AccountFragment : BaseFragment<AccountViewModel, FragmentAccountBinding>()
             .build()
         client.newCall(request).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
-
+                ToastUtils.showLong("上传失败")
             }
 
             // Runs on an OkHttp background thread. Only a 2xx reply reports the encrypted object
@@ -238,6 +238,7 @@ class AccountFragment : BaseFragment<AccountViewModel, FragmentAccountBinding>()
                 if (response.isSuccessful) {
                     requestAccountViewModel.changeIcon(encrypWithKey(cosUrl))
                 }
+                response.close()
             }
 
         })

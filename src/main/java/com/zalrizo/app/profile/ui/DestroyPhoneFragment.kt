@@ -103,7 +103,7 @@ class DestroyPhoneFragment : BaseFragment<DestroyViewModel, FragmentDestroyPhone
                 })
         }
 
-        eventViewModel.vertifySuccessEvent.observe(this){
+        if (isFirstView) eventViewModel.vertifySuccessEvent.observe(this){
             // A missing verification record still sends a request, with the text "null" for ticket
             // and randstr.
             val vertify = CacheUtil.getVertify()

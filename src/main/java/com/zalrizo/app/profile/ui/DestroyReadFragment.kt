@@ -33,7 +33,7 @@ class DestroyReadFragment : BaseFragment<BaseViewModel, FragmentDestroyReadBindi
         super.createObserve()
         // Set by DestroyPhoneFragment after a successful deletion; this screen then pops as well,
         // so the user does not land back on it.
-        eventViewModel.destroyEvent.observe(this){
+        if (isFirstView) eventViewModel.destroyEvent.observe(this){
             nav().navigateUp()
         }
     }

@@ -124,7 +124,7 @@ class FeedBackDetailFragment : BaseFragment<BaseViewModel, FragmentFeedbackDetai
             when (view.id) {
                 R.id.image1 -> {
 
-                    val images = arrayListOf<String>()
+                    val images = data.enclosure.mapTo(arrayListOf()) { it.content }
                     ImagePreview
                         .getInstance()
                         .setContext(requireContext())
@@ -138,9 +138,9 @@ class FeedBackDetailFragment : BaseFragment<BaseViewModel, FragmentFeedbackDetai
     }
 
     private fun feedImageUpload() {
-        // Each reply dialog starts with no pending images; imageStringPath is reset after a commit
-        // instead.
+        // Each reply dialog starts with no pending images, neither shown nor to be sent.
         imagePaths.clear()
+        imageStringPath = ""
         val builder = AlertDialog.Builder(activity, R.style.MyDialog)
         builder.setCancelable(false)
         val view = LayoutInflater.from(activity)
@@ -165,6 +165,8 @@ class FeedBackDetailFragment : BaseFragment<BaseViewModel, FragmentFeedbackDetai
             when (childView.id) {
                 R.id.feed_ne_right_cha -> {
                     imagePaths.removeAt(position)
+                    // The addresses sent are the images still shown.
+                    imageStringPath = imagePaths.joinToString("") { "$it," }
                     imageAdapter.notifyDataSetChanged()
 
                 }
@@ -265,17 +267,16 @@ class FeedBackDetailFragment : BaseFragment<BaseViewModel, FragmentFeedbackDetai
             .newCall(request)
             .enqueue(object : Callback {
                 override fun onFailure(call: Call, e: IOException) {
-
+                    ToastUtils.showLong("上传失败")
                 }
 
-                // OkHttp calls this on a worker thread, so the shared list and string are changed
-                // here and the view updates are switched to the main thread.
+                // OkHttp calls this on a worker thread, so the shared list and string and the views
+                // are changed on the main thread.
                 override fun onResponse(call: Call, response: Response) {
                     if (response.isSuccessful) {
-                        imagePaths.add(httpUrl(cosUrl))
-                        imageStringPath = imageStringPath + httpUrl(cosUrl) + ","
-
                         GlobalScope.launch(Dispatchers.Main) {
+                            imagePaths.add(httpUrl(cosUrl))
+                            imageStringPath = imageStringPath + httpUrl(cosUrl) + ","
                             // Three images is the cap, so the add button is hidden once it is
                             // reached.
                             if (imageAddPath != null && imagePaths.size >= 3) {
@@ -286,6 +287,7 @@ class FeedBackDetailFragment : BaseFragment<BaseViewModel, FragmentFeedbackDetai
                         }
 
                     }
+                    response.close()
                 }
             })
 

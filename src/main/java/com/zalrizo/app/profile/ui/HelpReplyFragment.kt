@@ -96,10 +96,13 @@ class HelpReplyFragment : BaseFragment<BaseViewModel, FragmentReplyCenterBinding
                     adapter.notifyDataSetChanged()
                 })
 
+            }, {
+                // A failed reload stops the pull-to-refresh spinner too.
+                mDataBind.swipeRefresh.isRefreshing = false
             })
         }
         // A successful new submission reloads the list so the new report appears.
-        eventViewModel.feedBackSuccess.observe(this) {
+        if (isFirstView) eventViewModel.feedBackSuccess.observe(this) {
             requestHelpReplyViewModel.replyList()
         }
     }

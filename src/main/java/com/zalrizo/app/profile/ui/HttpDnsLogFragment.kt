@@ -33,6 +33,8 @@ class HttpDnsLogFragment : BaseFragment<BaseViewModel, FragmentHttpDnsBinding>()
 
     lateinit var logBuilder: StringBuilder
 
+    private var process: Process? = null
+
     override fun initView(saveInstanceState: Bundle?) {
 
 
@@ -110,8 +112,8 @@ class HttpDnsLogFragment : BaseFragment<BaseViewModel, FragmentHttpDnsBinding>()
                 logBuilder = StringBuilder()
 
                 bgTimer = Timer()
-                val process = Runtime.getRuntime().exec("logcat")
-                val reader = BufferedReader(InputStreamReader(process.inputStream))
+                process = Runtime.getRuntime().exec("logcat")
+                val reader = BufferedReader(InputStreamReader(process!!.inputStream))
                 // Poll the logcat output every 5 seconds after a 1 second delay
                 bgTimer?.scheduleAtFixedRate(object : TimerTask() {
                     override fun run() {
@@ -139,20 +141,23 @@ class HttpDnsLogFragment : BaseFragment<BaseViewModel, FragmentHttpDnsBinding>()
             }
         }
         // This runs on the Timer thread, which must not touch views, so the text update is posted
-        // to the main dispatcher.
+        // to the main dispatcher, with the text taken here: only the Timer thread touches the
+        // builder.
+        val text = logBuilder.toString()
         GlobalScope.launch(Dispatchers.Main) {
-            mDataBind.logcatText.text = logBuilder.toString()
+            mDataBind.logcatText.text = text
         }
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // Cancel stops further ticks, purge drops the cancelled task, and nulling makes a repeated
-        // call skip this block.
+        // call skip this block. The logcat process ends too.
         bgTimer?.let {
             it.cancel()
             bgTimer?.purge()
             bgTimer = null
         }
+        process?.destroy()
     }
 }

@@ -29,6 +29,8 @@ class LogActivity : BaseVmDbActivity<BaseViewModel, ActivityLogBinding>() {
 
     private var bgThread: Thread? = null
 
+    private var process: Process? = null
+
     override fun createObserver() {
 
     }
@@ -44,8 +46,8 @@ class LogActivity : BaseVmDbActivity<BaseViewModel, ActivityLogBinding>() {
                     val disActivity = this@LogActivity
                     logBuilder = StringBuilder()
                     bgTimer = Timer()
-                    val process = Runtime.getRuntime().exec("logcat")
-                    val reader = BufferedReader(InputStreamReader(process.getInputStream()))
+                    process = Runtime.getRuntime().exec("logcat")
+                    val reader = BufferedReader(InputStreamReader(process!!.getInputStream()))
                     // A one-shot read at 1 second. Together with the fixed-rate task below, ticks
                     // fall at 0 s, 1 s, 5 s, 10 s and so on. Both tasks share one Timer thread, so
                     // they never read the stream at the same time.
@@ -121,10 +123,20 @@ class LogActivity : BaseVmDbActivity<BaseViewModel, ActivityLogBinding>() {
                 disActivity.logBuilder.append(line + "\n")
             }
         }
-        // This is called from the Timer thread, so the view update is posted to the UI thread.
+        // This is called from the Timer thread, so the view update is posted to the UI thread,
+        // with the text taken here: only the Timer thread touches the builder.
+        val text = disActivity.logBuilder.toString()
         disActivity.runOnUiThread(java.lang.Runnable {
-            disActivity.logcatTextView.text = disActivity.logBuilder.toString()
+            disActivity.logcatTextView.text = text
         })
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The polling and logcat end with the screen, once the thread that starts them is done.
+        bgThread?.join()
+        bgTimer.cancel()
+        process?.destroy()
     }
 
 }

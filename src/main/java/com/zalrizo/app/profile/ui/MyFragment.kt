@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.widget.ImageView
+import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.AppUtils
 import com.zalrizo.app.R
 import com.zalrizo.app.app.ext.getWebTitle
@@ -24,7 +25,6 @@ import com.tk.common.ktx.navigateAction
 import com.tk.servise.CacheUtil
 import com.tk.servise.data.bean.UserBeeData
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -90,7 +90,7 @@ class MyFragment : BaseFragment<MyViewModel, FragmentProfileBinding>() {
 
     override fun createObserve() {
         super.createObserve()
-        eventViewModel.userBeeInfo.observe(this) {
+        if (isFirstView) eventViewModel.userBeeInfo.observe(this) {
             if (it != null) {
                 setUserInfoUI(it)
             } else {
@@ -127,21 +127,21 @@ class MyFragment : BaseFragment<MyViewModel, FragmentProfileBinding>() {
             }
         }
 
-        eventViewModel.destroyEvent.observe(this) {
+        if (isFirstView) eventViewModel.destroyEvent.observe(this) {
             requestMyViewModel.getUserInfo()
         }
 
-        eventViewModel.userVipChange.observe(this) {
+        if (isFirstView) eventViewModel.userVipChange.observe(this) {
             requestMyViewModel.getUserInfo()
         }
 
-        eventViewModel.noticeReadEvent.observe(this) {
+        if (isFirstView) eventViewModel.noticeReadEvent.observe(this) {
             requestMyViewModel.unReadCount()
         }
-        eventViewModel.userIconChange.observe(this) {
+        if (isFirstView) eventViewModel.userIconChange.observe(this) {
             requestMyViewModel.getUserInfo()
         }
-        eventViewModel.userTBChange.observe(this) {
+        if (isFirstView) eventViewModel.userTBChange.observe(this) {
             requestMyViewModel.getUserInfo()
         }
 
@@ -150,7 +150,7 @@ class MyFragment : BaseFragment<MyViewModel, FragmentProfileBinding>() {
 
             })
         }
-        eventViewModel.changeNickname.observe(this) {
+        if (isFirstView) eventViewModel.changeNickname.observe(this) {
             requestMyViewModel.getUserInfo()
         }
     }
@@ -227,8 +227,8 @@ class MyFragment : BaseFragment<MyViewModel, FragmentProfileBinding>() {
                 eventViewModel.navJumpEvent.value = 1
             } else {
                 // The page title is fetched on IO, then the web view is opened back on Main with
-                // that title.
-                GlobalScope.launch(Dispatchers.Main) {
+                // that title, unless this view has gone meanwhile.
+                this@MyFragment.viewLifecycleOwner.lifecycleScope.launch {
                     val title = withContext(Dispatchers.IO) {
                         this@MyFragment.getWebTitle(mJumpUrl.toString())
                     }

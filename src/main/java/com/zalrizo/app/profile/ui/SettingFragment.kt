@@ -43,7 +43,7 @@ class SettingFragment :
 
         // Uses the fragment itself as owner, not viewLifecycleOwner, so this stays active until
         // the fragment is destroyed. Any destroyEvent pops this screen.
-        eventViewModel.destroyEvent.observe(this) {
+        if (isFirstView) eventViewModel.destroyEvent.observe(this) {
             nav().navigateUp()
         }
     }

@@ -75,6 +75,8 @@ class UserFeedbackFragment: BaseFragment<UserFeedViewModel, FragmentUserFeedback
             imageAdapter.setOnItemChildClickListener { adapter, view, position ->
                 if (view.id == R.id.feed_ne_right_cha) {
                     imagePaths.removeAt(position)
+                    // The addresses sent are the images still shown.
+                    imageStringPath = imagePaths.joinToString("") { "$it," }
                     imageAdapter.notifyDataSetChanged()
                 }
                 // The add button hides at three images and returns once fewer than three remain.
@@ -117,8 +119,6 @@ class UserFeedbackFragment: BaseFragment<UserFeedViewModel, FragmentUserFeedback
                     contact = mViewModel.userPhone.get().encrypWithKey(),
                     imgs = imageStringPath.encrypWithKey()
                 )
-                // Cleared so a later submission does not resend these addresses.
-                imageStringPath=""
             }
         }
 
@@ -143,6 +143,9 @@ class UserFeedbackFragment: BaseFragment<UserFeedViewModel, FragmentUserFeedback
             //反馈数据请求
             requestUserFeedViewModel.addFeedLiveData.observe(viewLifecycleOwner,{
                 parseState(it,{
+                    // Cleared once sent, so a later submission does not resend these addresses; a
+                    // failed one keeps them for the retry.
+                    imageStringPath=""
                     ToastUtils.showLong("反馈成功")
                     nav().navigateUp()
                     // Lets other screens react to a finished submission.
@@ -188,18 +191,18 @@ class UserFeedbackFragment: BaseFragment<UserFeedViewModel, FragmentUserFeedback
         val call = okHttpClient.newCall(request)
         call.enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
-
+                ToastUtils.showLong("上传失败")
             }
 
             override fun onResponse(call: Call, response: Response) {
                 if (response.isSuccessful) {
-                    imagePaths.add(cosUrl.httpUrl())
-                    // Each successful upload appends its address plus a comma, so two uploads give
-                    // "a,b,"; the trailing comma is sent as is.
-                    imageStringPath=imageStringPath+cosUrl.httpUrl()+","
-                    // OkHttp runs this callback on a background thread, so view and adapter
-                    // changes are posted to the main thread.
+                    // OkHttp runs this callback on a background thread, so the list, the string,
+                    // the views and the adapter change on the main thread.
                     GlobalScope.launch(Dispatchers.Main) {
+                        imagePaths.add(cosUrl.httpUrl())
+                        // Each successful upload appends its address plus a comma, so two uploads
+                        // give "a,b,"; the trailing comma is sent as is.
+                        imageStringPath=imageStringPath+cosUrl.httpUrl()+","
                         if (imagePaths.size >=3) {
                             mDataBind.feedNeUp.visibility = View.GONE
                         }
@@ -208,6 +211,7 @@ class UserFeedbackFragment: BaseFragment<UserFeedViewModel, FragmentUserFeedback
 
                     }
                 }
+                response.close()
             }
         })
     }

@@ -31,6 +31,7 @@ class MyItemView : ConstraintLayout {
             attributes.getResourceId(0, R.drawable.mydefaluticon) // 不传就用默认的
         val title = attributes.getString(2)
         val hasRed = attributes.getBoolean(1, false)
+        attributes.recycle()
 
         // binding初始化，通过DataBindingUtil调用inflate方法，同时返回我们layout_my_item.xml对应的ViewDataBinding对象
         mBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_my_item, this, true)

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Environment
 import android.util.Log
+import android.widget.ImageButton
 import android.widget.TextView
 import com.tk.common.ktx.lastNavTime
 import com.tk.servise.CacheUtil
@@ -13,6 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
@@ -77,14 +79,22 @@ class SettingsJobsTest : SupportTestBase() {
         Log.i("GoLog", "tunnel up 12ms")
         Log.i("Other", "not shown")
         tap(moreSet().mDataBind.root, "SDK日志")
-        val log = launch(LogActivity::class.java, shadowOf(activity).nextStartedActivity)
+        val others = ProcessHandle.current().children().toList()
+        val screen = Robolectric.buildActivity(LogActivity::class.java, shadowOf(activity).nextStartedActivity).setup()
+        val log = screen.get()
         val text = log.findViewById<TextView>(R.id.logcat_text)
         until(10000) { text.text.contains("GoLog: tunnel up 12ms") }
+        val logcat = ProcessHandle.current().children().toList() - others.toSet()
         assertFalse(text.text.contains("not shown"))
         tap(log.window.decorView, "复制")
         val clip = log.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(text.text.toString(), clip.primaryClip!!.getItemAt(0).text)
         assertEquals("已经复制到粘贴板", toast())
+        first<ImageButton>(log.window.decorView)!!.performClick() // the toolbar's close
+        assertTrue(log.isFinishing)
+        screen.pause().stop().destroy() // as the system ends a finished activity
+        assertEquals(1, logcat.size)
+        until { logcat.none { it.isAlive } } // its logcat and polling end with it
     }
 
     @Test
