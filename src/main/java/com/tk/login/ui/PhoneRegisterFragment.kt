@@ -43,8 +43,8 @@ class PhoneRegisterFragment :
         }
         // Fires after the verification screen reached from toSendCode succeeds, and this is the
         // only place the code is sent. A missing cached ticket or randstr becomes the text "null"
-        // through toString before encryption. Observed once per fragment (isFirstView), as the event
-        // comes while this view is gone.
+        // through toString before encryption. Observed once per fragment (isFirstView), as the
+        // event comes while this view is gone.
         if (isFirstView) eventViewModel.vertifySuccessEvent.observe(this) {
             val vertify = CacheUtil.getVertify()
             // The country code goes out whole here, while toLogin strips it.

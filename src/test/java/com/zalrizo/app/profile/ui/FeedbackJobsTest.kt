@@ -115,17 +115,21 @@ class FeedbackJobsTest : SupportTestBase() {
             }
             return dialog
         }
-        reply(1).findViewById<View>(R.id.feed_close_img).performClick() // left without sending
+        fun send(dialog: android.app.Dialog, text: String): List<String> { // what the reply sent along
+            dialog.findViewById<EditText>(R.id.feeback_kefu_des).setText(text)
+            dialog.findViewById<TextView>(R.id.feed_commit).performClick()
+            until { texts(rows).contains("问题内容：$text") }
+            val sent = feedbacks()[0].asJsonObject["communicationRecord"].asJsonArray.last().asJsonObject
+            return sent["enclosure"].asJsonArray.map { it.asJsonObject["content"].asString }
+        }
         val dialog = reply(1, 2)
         val kept = detail.imagePaths[1]
         until { dialog.findViewById<RecyclerView>(R.id.feed_up_recy).childCount == 2 }
         dialog.findViewById<RecyclerView>(R.id.feed_up_recy).getChildAt(0).findViewById<View>(R.id.feed_ne_right_cha).performClick()
-        dialog.findViewById<EditText>(R.id.feeback_kefu_des).setText("还是很卡")
-        dialog.findViewById<TextView>(R.id.feed_commit).performClick()
-        until { texts(rows).contains("问题内容：还是很卡") }
-        val reply = feedbacks()[0].asJsonObject["communicationRecord"].asJsonArray.last().asJsonObject
         assertTrue(kept.startsWith(server.baseUrl() + "upload/feedback/"))
-        assertEquals(listOf(kept), reply["enclosure"].asJsonArray.map { it.asJsonObject["content"].asString })
+        assertEquals(listOf(kept), send(dialog, "还是很卡")) // not the one taken off
+        reply(1).findViewById<View>(R.id.feed_close_img).performClick() // left without sending
+        assertEquals(emptyList<String>(), send(reply(), "换了线路也卡")) // nor the left dialog's
         rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.image1).performClick()
         assertEquals(shot, shadowOf(activity).nextStartedActivity.dataString) // the reply's image, previewed
 

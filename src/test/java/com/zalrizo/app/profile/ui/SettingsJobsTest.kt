@@ -14,7 +14,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
@@ -80,8 +79,7 @@ class SettingsJobsTest : SupportTestBase() {
         Log.i("Other", "not shown")
         tap(moreSet().mDataBind.root, "SDK日志")
         val others = ProcessHandle.current().children().toList()
-        val screen = Robolectric.buildActivity(LogActivity::class.java, shadowOf(activity).nextStartedActivity).setup()
-        val log = screen.get()
+        val log = launch(LogActivity::class.java, shadowOf(activity).nextStartedActivity)
         val text = log.findViewById<TextView>(R.id.logcat_text)
         until(10000) { text.text.contains("GoLog: tunnel up 12ms") }
         val logcat = ProcessHandle.current().children().toList() - others.toSet()
@@ -92,7 +90,7 @@ class SettingsJobsTest : SupportTestBase() {
         assertEquals("已经复制到粘贴板", toast())
         first<ImageButton>(log.window.decorView)!!.performClick() // the toolbar's close
         assertTrue(log.isFinishing)
-        screen.pause().stop().destroy() // as the system ends a finished activity
+        built.last().pause().stop().destroy() // as the system ends a finished activity
         assertEquals(1, logcat.size)
         until { logcat.none { it.isAlive } } // its logcat and polling end with it
     }
