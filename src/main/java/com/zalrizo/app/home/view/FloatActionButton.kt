@@ -43,6 +43,7 @@ class FloatActionButton constructor(context: Context, attributeSet: AttributeSet
             true
         )
         mBinding = bind
+        typedArray.recycle()
     }
 
 
@@ -121,9 +122,9 @@ class FloatActionButton constructor(context: Context, attributeSet: AttributeSet
                         left = parentWidth - width.toDouble()
                     }
 
-                    if (y < 0) {
+                    if (bottom < 0) {
                         bottom = 0.0
-                    } else if (y + height > parentHeight) {
+                    } else if (bottom + height > parentHeight) {
                         bottom = parentHeight - height.toDouble()
                     }
                     x = left.toFloat()

@@ -21,10 +21,12 @@ abstract class ManagerDB : RoomDatabase() {
         fun get(context: Context): ManagerDB {
             // Builds once and caches the result, so later calls ignore their context. Main-thread
             // queries are allowed, so callers need no background thread.
-            return instance ?: Room.databaseBuilder(context, ManagerDB::class.java, DB_NAME)
-                .allowMainThreadQueries().build().also {
-                    instance = it
-                }
+            return instance ?: synchronized(this) {
+                instance ?: Room.databaseBuilder(context, ManagerDB::class.java, DB_NAME)
+                    .allowMainThreadQueries().build().also {
+                        instance = it
+                    }
+            }
         }
     }
 }

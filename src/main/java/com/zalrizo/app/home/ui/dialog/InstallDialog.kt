@@ -48,6 +48,7 @@ class InstallDialog(context: Context) : Dialog(context, R.style.DialogStyle) {
         setContentView(mBinding.root)
 
         mBinding.cancelT.setOnClickListener {
+            mCancelAction?.invoke()
             dismiss()
 
         }

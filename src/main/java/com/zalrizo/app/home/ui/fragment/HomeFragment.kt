@@ -26,6 +26,7 @@ import com.zalrizo.app.home.viewmodel.state.HomeViewModel
 import com.zalrizo.app.service.BaseService
 import com.zalrizo.app.service.ZalrizoService
 import com.rxjava.rxlife.life
+import com.blankj.utilcode.util.ToastUtils
 import com.tapadoo.alerter.Alerter
 import com.tk.common.base.BaseFragment
 import com.tk.common.base.eventViewModel
@@ -148,7 +149,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), VpnConn
         })
 
         val lineHaveChange = eventViewModel.lineHaveChange
-        lineHaveChange.observe(this, Observer {
+        if (isFirstView) lineHaveChange.observe(this, Observer {
             setLineText()
         })
 
@@ -165,17 +166,17 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), VpnConn
                 parseState(resultState, UpdateVersionHandler(this))
             })
 
-        eventViewModel.userLogout.observe(this, Observer {
+        if (isFirstView) eventViewModel.userLogout.observe(this, Observer {
             stopVpn()
         })
 
-        eventViewModel.userLoginPhoneCode.observe(this, {
+        if (isFirstView) eventViewModel.userLoginPhoneCode.observe(this, {
             requestHomeViewModel.getUserInfo()
         })
-        eventViewModel.destroyEvent.observe(this, Observer {
+        if (isFirstView) eventViewModel.destroyEvent.observe(this, Observer {
             stopVpn()
         })
-        eventViewModel.gameTitleChange.observe(this, Observer {
+        if (isFirstView) eventViewModel.gameTitleChange.observe(this, Observer {
             mViewModel.gameName.set(CacheUtil.gameName)
         })
         requestHomeViewModel.heartBeatLiveData.observe(
@@ -189,7 +190,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), VpnConn
                 NewUserHandler(this)(it)
             })
         })
-        eventViewModel.userBeeInfo.observe(this, Observer {
+        if (isFirstView) eventViewModel.userBeeInfo.observe(this, Observer {
             if (it == null) {
 
                 mViewModel.lineName.set("选择线路加速")
@@ -245,6 +246,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), VpnConn
                 }
 
                 override fun error(errorMsg: String?) {
+                    ToastUtils.showLong(errorMsg)
                 }
 
                 override fun permissionError() {
@@ -258,7 +260,8 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), VpnConn
         CacheUtil.getLineInfo()?.let { lineInfo ->
             mViewModel.lineName.set(lineInfo.serverName)
             mViewModel.lineIp.set("IP:${lineInfo.serverIp}")
-            GlobalScope.launch(Dispatchers.Main) {
+            // The ping's answer is drawn only while this view is there.
+            viewLifecycleOwner.lifecycleScope.launch {
                 val pingState = withContext(Dispatchers.IO) { pingLine(lineInfo) }
                 if (pingState == 0L || pingState == 1000.toLong()) {
                     mViewModel.linePing.set("--ms")
@@ -490,6 +493,12 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), VpnConn
 
         }
 
+    }
+
+    override fun onDestroyView() {
+        // Each view binds the VPN service in initView and unbinds it here.
+        requireContext().unbindService(connection)
+        super.onDestroyView()
     }
 
     override fun onDestroy() {

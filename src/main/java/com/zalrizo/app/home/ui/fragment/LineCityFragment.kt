@@ -2,6 +2,7 @@ package com.zalrizo.app.home.ui.fragment
 
 import android.os.Bundle
 import android.view.KeyEvent
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -25,7 +26,6 @@ import com.tk.common.ktx.navigateAction
 import com.tk.servise.CacheUtil
 import com.tk.servise.data.bean.LineCityItem
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -117,11 +117,11 @@ class LineCityFragment : BaseFragment<LineCityViewModel, FragmentCityLineBinding
             false
         }
 
-        eventViewModel.lineHaveChange.observe(
+        if (isFirstView) eventViewModel.lineHaveChange.observe(
             this
         ) {
             // Only a change posted by another screen, such as the search page, closes this one.
-            // Its own selection already navigates up.
+            // Its own selection already navigates up. Observed once per fragment (isFirstView).
             if (this@LineCityFragment.javaClass.simpleName != it) {
                 nav().navigateUp()
 
@@ -138,7 +138,7 @@ class LineCityFragment : BaseFragment<LineCityViewModel, FragmentCityLineBinding
             for (i in 0 until this) {
                 // Each ping runs in its own coroutine, so rows update in whatever order the
                 // replies come back. Only row i is refreshed.
-                GlobalScope.launch(Dispatchers.Main) {
+                viewLifecycleOwner.lifecycleScope.launch {
                     val ping = withContext(Dispatchers.IO) {
                         PingUtil.pingIp(data[i].serverIp)
                     }

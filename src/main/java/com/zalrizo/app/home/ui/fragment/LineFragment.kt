@@ -3,6 +3,7 @@ package com.zalrizo.app.home.ui.fragment
 import android.os.Bundle
 import android.view.KeyEvent
 import android.view.View
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.ToastUtils
 import com.zalrizo.app.R
@@ -29,7 +30,6 @@ import com.tk.common.ktx.navigateAction
 import com.tk.servise.CacheUtil
 import com.tk.servise.data.bean.LineCityItem
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -147,7 +147,7 @@ class LineFragment : BaseFragment<BaseViewModel, FragmentLineBinding>() {
         // This screen posts its own class name when it saves a line itself, and it has already
         // navigated up by then. Any other name means the choice was made on a screen opened from
         // here (province or search), so this one closes too.
-        eventViewModel.lineHaveChange.observe(this){
+        if (isFirstView) eventViewModel.lineHaveChange.observe(this){
             if (!this::class.java.simpleName.equals(it)) {
                 //监听某个值来判断流程是否走完，完成完就允许关闭页面
                 nav().navigateUp()
@@ -158,7 +158,7 @@ class LineFragment : BaseFragment<BaseViewModel, FragmentLineBinding>() {
         for (i  in data.indices) {
             // One coroutine per recent entry. Each ping runs on IO, and the result is written back
             // on Main. Only row i is refreshed, so results can arrive in any order.
-            GlobalScope.launch(Dispatchers.Main) {
+            viewLifecycleOwner.lifecycleScope.launch {
                 val value = withContext(Dispatchers.IO) {
                     PingUtil.pingIp(data[i].serverIp)
                 }

@@ -89,7 +89,7 @@ class LineProFragment :BaseFragment<BaseViewModel, FragmentLineproBinding>() {
                 ToastUtils.showLong(it.errorMsg)
             })
         }
-        eventViewModel.lineHaveChange.observe(this){
+        if (isFirstView) eventViewModel.lineHaveChange.observe(this){
             // Any change event not tagged with this fragment's own class name pops this screen, so
             // only the sender that names this class keeps it open.
             if (this::class.java.simpleName != it){

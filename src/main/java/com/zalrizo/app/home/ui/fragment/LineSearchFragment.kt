@@ -2,6 +2,7 @@ package com.zalrizo.app.home.ui.fragment
 
 import android.os.Bundle
 import android.view.KeyEvent
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -25,7 +26,6 @@ import com.tk.common.ktx.nav
 import com.tk.servise.CacheUtil
 import com.tk.servise.data.bean.LineCityItem
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -118,7 +118,7 @@ class LineSearchFragment : BaseFragment<LineSearchViewModel, FragmentLineSearchB
         for (index in 0 until data.size) {
             // One coroutine per server, so the pings run side by side and each row updates as soon
             // as its own result arrives.
-            GlobalScope.launch(Dispatchers.Main) {
+            viewLifecycleOwner.lifecycleScope.launch {
                 val pingResult = withContext(Dispatchers.IO) {
                     PingUtil.pingIp(data[index].serverIp)
                 }

@@ -30,12 +30,16 @@ class PingTickConsumer(private val pingIp: Ref.ObjectRef<String>, private val fr
                     }
                 } else {
                     isLose = 1
+                    fragment.loseCount += 1
                 }
 
+                // Every fifth tick shows the loss rate of the last five pings, counted in
+                // loseCount, and starts the next five.
+                var lose = 0
                 if (fragment.numberPing % 5 == 0) {
-                    var lose = ((isLose / 5f) * 100).toInt()
+                    lose = ((fragment.loseCount / 5f) * 100).toInt()
                     fragment.mDataBind.loseText.text = "${lose}%"
-                    isLose = 0
+                    fragment.loseCount = 0
                 } else {
                     fragment.mDataBind.loseText.text = "0%"
                 }
@@ -55,13 +59,14 @@ class PingTickConsumer(private val pingIp: Ref.ObjectRef<String>, private val fr
                 }
                 fragment.pingSumTemp += pingResult.pingValue
                 fragment.loseString += "$isLose|"
-                // Every 40th tick sends the collected "value|" string, then resets all totals. The
-                // minimum restarts at 5000 so the next reading above 10 replaces it.
+                // Every 40th tick sends the collected "value|" string with the loss rate of the last
+                // five pings, then resets all totals. The minimum restarts at 5000 so the next
+                // reading above 10 replaces it.
                 if (fragment.numberPing == 40) {
 
                     fragment.requestHomeViewModel.heartBeat(
                         fragment.pingString.encrypWithKey(),
-                        ((isLose / 5) * 100).toString().encrypWithKey()
+                        lose.toString().encrypWithKey()
                     )
                     fragment.numberPing = 0
                     fragment.pingSumTemp = 0

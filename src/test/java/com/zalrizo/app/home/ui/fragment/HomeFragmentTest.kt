@@ -9,6 +9,7 @@ import com.tk.common.ktx.lastNavTime
 import com.tk.common.state.ResultState
 import com.tk.home.ui.dialog.UpdateDialog
 import com.tk.servise.CacheUtil
+import com.tk.servise.data.bean.LineCityItem
 import com.zalrizo.app.R
 import com.zalrizo.app.home.HomeTestBase
 import com.zalrizo.app.home.ui.dialog.CuteDownDialog
@@ -133,6 +134,17 @@ class HomeFragmentTest : HomeTestBase() {
         ticks.advanceTimeBy(120, TimeUnit.SECONDS)
         until { pumpVpn(); home.vpnConnectStat == State.Stopped }
         assertEquals(null, ShadowToast.getLatestToast())
+    }
+
+    @Test
+    fun lostPingsShowTheirRateOverFivePingsAndTheHeartbeatReportsIt() {
+        CacheUtil.saveLineInfo(LineCityItem(1001, 11, 111, "东京01", "nothing.invalid", 443, "nothing.invalid", "日本")) // answers no ping
+        val home = home()
+        connect(home)
+        ticks.advanceTimeBy(15, TimeUnit.SECONDS)
+        until { home.mDataBind.loseText.text == "100%" } // all five lost
+        ticks.advanceTimeBy(105, TimeUnit.SECONDS)
+        until { server.user("13800000003").getAsJsonArray("devices").last().asJsonObject["lose"]?.asString == "100" }
     }
 
     @Test
