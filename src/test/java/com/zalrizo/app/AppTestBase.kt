@@ -33,7 +33,7 @@ import java.io.File
 abstract class AppTestBase {
     lateinit var server: ApiServer
     lateinit var activity: MainActivity
-    private val built = mutableListOf<ActivityController<*>>()
+    val built = mutableListOf<ActivityController<*>>()
 
     val host get() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
 

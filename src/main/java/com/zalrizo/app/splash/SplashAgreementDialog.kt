@@ -10,9 +10,12 @@ import com.zalrizo.app.databinding.DialogSplashAgreementBinding
 import com.zalrizo.app.profile.ui.WebViewActivity
 import com.tk.common.widget.BaseDialogFragment
 
-class SplashAgreementDialog(private val listener: (Boolean) -> Unit) :
+class SplashAgreementDialog(private val listener: ((Boolean) -> Unit)? = null) :
     BaseDialogFragment<DialogSplashAgreementBinding>() {
     override fun initSet() {
+        // One the system rebuilt (a rotation, a restored process) has no listener: the new host
+        // shows its own, so this one goes.
+        if (listener == null) return dismiss()
         // In SpanUtils, setForegroundColor and setClickSpan style the text appended just before
         // them, so only the two bracketed titles are colored and clickable.
         SpanUtils.with(binding.agreement)

@@ -37,6 +37,15 @@ class SplashActivityTest : AppTestBase() {
     }
 
     @Test
+    fun theAgreementIsShownAgainAfterARotation() {
+        launch()
+        val rotated = built.last().recreate().get() as SplashActivity // rebuilds the shown agreement too
+        until { rotated.supportFragmentManager.fragments.filterIsInstance<SplashAgreementDialog>().singleOrNull()?.isResumed == true }
+        agreement(rotated).binding.agree.performClick()
+        assertEquals(MainActivity::class.java.name, startedMain(rotated)!!.component!!.className)
+    }
+
+    @Test
     fun decliningTheAgreementFinishesWithoutMain() {
         val activity = launch()
         until { activity.supportFragmentManager.findFragmentByTag("SplashAgreementDialog") != null }

@@ -79,7 +79,7 @@ class StoreFragment : BaseFragment<BaseViewModel, FragmentStoreBinding>() {
 
     override fun createObserve() {
         super.createObserve()
-        eventViewModel.fixPasswordEvent.observe(this, Observer {
+        if (isFirstView) eventViewModel.fixPasswordEvent.observe(this, Observer {
             GlobalScope.launch (Dispatchers.Main){
                 mAgentWeb?.webCreator?.webView?.reload()
             }
@@ -254,7 +254,9 @@ class StoreFragment : BaseFragment<BaseViewModel, FragmentStoreBinding>() {
                         }
 
                         Log.d("TAG", "contentType:" + connection.getContentType())
-                        WebResourceResponse("text/css", "UTF-8", connection.getInputStream())
+                        // Labelled as the server labels it; a stylesheet when it does not say.
+                        val mimeType = connection.getContentType()?.substringBefore(';') ?: "text/css"
+                        WebResourceResponse(mimeType, "UTF-8", connection.getInputStream())
                     } catch (e: MalformedURLException) {
                         e.printStackTrace()
                         null
