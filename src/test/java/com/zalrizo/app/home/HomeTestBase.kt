@@ -66,6 +66,9 @@ abstract class HomeTestBase : AppTestBase() {
     /** Caches the seeded line 1001 (or another id) as the chosen one. */
     fun chooseLine(id: Int = 1001) = CacheUtil.saveLineInfo(LineCityItem(id, 11, 111, "东京01", serverIp, 443, serverIp, "日本"))
 
+    /** The tabs page's Home, once the pager has made it. */
+    val homeTab get() = host.childFragmentManager.primaryNavigationFragment?.childFragmentManager?.findFragmentByTag("f0") as HomeFragment?
+
     /** Launches MainActivity with [phone] signed in (none when null) on [channel]; answers Home. */
     fun home(phone: String? = "13800000003", channel: String = "official"): HomeFragment {
         System.setProperty("vasdolly.channel", channel)
@@ -73,7 +76,7 @@ abstract class HomeTestBase : AppTestBase() {
         launchMain()
         var home: HomeFragment? = null
         until {
-            home = host.childFragmentManager.primaryNavigationFragment?.childFragmentManager?.findFragmentByTag("f0") as HomeFragment?
+            home = homeTab
             home?.view != null
         }
         shadowOf(app).clearStartedServices() // Home's bindService

@@ -162,12 +162,11 @@ class HomeFragmentTest : HomeTestBase() {
     fun switchingToTheStoreAndBackBeforeHomeHasLoadedLoadsItOnce() {
         launchMain()
         val tabs = activity.findViewById<BottomNavigationView>(R.id.nav_view)
-        fun home() = host.childFragmentManager.primaryNavigationFragment?.childFragmentManager?.findFragmentByTag("f0") as HomeFragment?
-        while (home()?.isResumed != true) shadowOf(Looper.getMainLooper()).idle() // the clock stands: no load yet
+        while (homeTab?.isResumed != true) shadowOf(Looper.getMainLooper()).idle() // the clock stands: no load yet
         tabs.selectedItemId = R.id.navigation_store // and straight back
         tabs.selectedItemId = R.id.navigation_home
-        until { home()!!.requestHomeViewModel.updateVersionLiveData.value is ResultState.Success }
-        until { home()!!.requestHomeViewModel.configInfoLiveData.value is ResultState.Success }
+        until { homeTab!!.requestHomeViewModel.updateVersionLiveData.value is ResultState.Success }
+        until { homeTab!!.requestHomeViewModel.configInfoLiveData.value is ResultState.Success }
         assertEquals(1, server.requests().count { it == "/web_v1/version" })
     }
 
