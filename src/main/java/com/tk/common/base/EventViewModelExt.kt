@@ -2,5 +2,5 @@ package com.tk.common.base
 
 import com.tk.common.event.EventViewModel
 
-/** The app-wide EventViewModel, as a call (the property eventViewModel is in BaseAppKt.kt). */
+/** The app-wide EventViewModel, as a call (the property eventViewModel is in BaseApp.kt). */
 fun getEventViewModel(): EventViewModel = eventViewModel
