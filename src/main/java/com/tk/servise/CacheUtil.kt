@@ -26,7 +26,7 @@ object CacheUtil {
     }
 
     fun isLogin(): Boolean {
-        return kv.decodeBool("LOGINMMKVKEY", false) as Boolean
+        return kv.decodeBool("LOGINMMKVKEY", false)
     }
 
     fun setLogin(login: Boolean) {
@@ -38,7 +38,7 @@ object CacheUtil {
         @JvmName("login") set(login) = setLogin(login)
 
     val isAuthored: Boolean get() {
-        return kv.decodeBool("HOME_AUTH_AGREE", false) as Boolean
+        return kv.decodeBool("HOME_AUTH_AGREE", false)
     }
 
     var author: Boolean

@@ -1,6 +1,5 @@
 package com.tk.common.base
 
-import android.app.Activity
 import android.content.Context
 import android.graphics.Color
 import android.os.Bundle
@@ -98,8 +97,8 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment(), CustomAdapt {
         isFirstView = false
 
         // A fully transparent status bar; light mode off keeps its icons light.
-        BarUtils.setStatusBarColor(requireActivity() as Activity, Color.parseColor("#00000000"))
-        BarUtils.setStatusBarLightMode(requireActivity() as Activity, false)
+        BarUtils.setStatusBarColor(requireActivity(), Color.parseColor("#00000000"))
+        BarUtils.setStatusBarLightMode(requireActivity(), false)
     }
 
     /**

@@ -51,7 +51,7 @@ object OSDecodeAndEncrypt {
             }
 
             // The first digit is the high nibble: "4a" gives (4 shl 4) or 10 = 74.
-            val r = (c1.toChar().code shl 4) or c2
+            val r = (c1 shl 4) or c2
             buffer.append("" + r.toChar())
             i += 2
         }

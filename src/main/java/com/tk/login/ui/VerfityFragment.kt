@@ -24,7 +24,7 @@ class VerfityFragment : BaseFragment<BaseViewModel, FragmentVerfityBinding>()  {
     override fun initView(saveInstanceState: Bundle?) {
         setHasOptionsMenu(true)
         preWeb = AgentWeb.with(this)
-            .setAgentWebParent(mDataBind.webViewContent as ViewGroup, LinearLayout.LayoutParams(
+            .setAgentWebParent(mDataBind.webViewContent, LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT))
             .useDefaultIndicator()
