@@ -153,8 +153,7 @@ object CacheUtil {
         val webViewJson = kv.decodeString("webviewinfo")
         if (TextUtils.isEmpty(webViewJson))
             return null
-        val webviewBean = Gson().fromJson(webViewJson, WebviewBean::class.java)
-        return webviewBean
+        return Gson().fromJson(webViewJson, WebviewBean::class.java)
     }
 
     /**

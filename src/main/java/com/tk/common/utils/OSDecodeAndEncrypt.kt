@@ -67,8 +67,7 @@ object OSDecodeAndEncrypt {
      * @return
      */
     fun xorEncodeKey(key:String , str: String): String {
-        val origin_key = key
-        val len_key = origin_key.length
+        val len_key = key.length
         val len_ptx = str.length
         val buffer = StringBuffer()
 
@@ -78,7 +77,7 @@ object OSDecodeAndEncrypt {
             // With key "ab", 0x61 xor 0x62 = 0x03, so 'A' (0x41) becomes 'B' (0x42). Running it
             // twice restores the input, and an empty key leaves str unchanged.
             for (j in 0 until len_key) {
-                pt = (pt.code xor origin_key[j].code).toChar() //异或加密
+                pt = (pt.code xor key[j].code).toChar() //异或加密
             }
             buffer.append(pt.toString())
         }
@@ -123,7 +122,6 @@ object OSDecodeAndEncrypt {
             val hex = String.format("%02X", (b.toInt() xor 0x14).toByte())//十六进制
             buffer.append(hex)
         }
-        val sn = buffer.toString()
-        return sn
+        return buffer.toString()
     }
 }

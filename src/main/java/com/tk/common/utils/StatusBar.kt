@@ -17,7 +17,6 @@ object StatusBarUtil {
         // untouched.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) return
         activity.window.apply {
-            val decorView = decorView
             //布局延伸到状态栏并使用深色状态栏图标
             decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
             // Without this flag the window ignores statusBarColor.
