@@ -24,7 +24,7 @@ class WebviewFragment : BaseVmFragment<BaseViewModel>() {
             nav().navigateUp()
         }
         AgentWeb.with(this)
-            .setAgentWebParent(requireView().findViewById(R.id.web_view_content), LinearLayout.LayoutParams(-1, -1))
+            .setAgentWebParent(requireView().findViewById(R.id.web_view_content), LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
             .useDefaultIndicator()
             .createAgentWeb()
             .ready()
