@@ -32,11 +32,11 @@ object StatusBarUtil {
     fun lightStatusBar(activity: Activity, light: Boolean) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) return
             activity.window.decorView.apply {
-                var routeFlag = systemUiVisibility
+                var uiFlags = systemUiVisibility
                 // Only the light-icon bit changes. Other visibility flags, such as the layout
                 // flags set in setNoStatus, are kept.
-                routeFlag = if (light) routeFlag or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR else routeFlag and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.inv()
-                systemUiVisibility = routeFlag
+                uiFlags = if (light) uiFlags or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR else uiFlags and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.inv()
+                systemUiVisibility = uiFlags
             }
 }
 }
