@@ -56,7 +56,7 @@ class AccountFragment : BaseFragment<AccountViewModel, FragmentAccountBinding>()
          */
         fun toChangeIcon() {
 
-            methodRequiresTwoPermission()
+            requestCosToken()
         }
 
         /**
@@ -92,8 +92,8 @@ class AccountFragment : BaseFragment<AccountViewModel, FragmentAccountBinding>()
      */
     private val activityResultCallback = ActivityResultCallback<List<MediaResource>> {
         if (it.isNotEmpty()) {
-            val srcPath: MediaResource? = it.first()
-            val path = srcPath?.path
+            val mediaResource: MediaResource? = it.first()
+            val path = mediaResource?.path
             val file = File(path)
             cosBean?.let { bean ->
                 put(bean.token, file, bean.url)
@@ -136,7 +136,7 @@ class AccountFragment : BaseFragment<AccountViewModel, FragmentAccountBinding>()
      * Requests upload credentials first. The avatar dialog opens only once they arrive in
      * cosTokenLiveData.
      */
-    private fun methodRequiresTwoPermission() {
+    private fun requestCosToken() {
         requestAccountViewModel.cosToken(encrypWithKey("img.jpeg"), encrypWithKey("1"))
     }
 
@@ -214,8 +214,8 @@ class AccountFragment : BaseFragment<AccountViewModel, FragmentAccountBinding>()
     fun  put(uploadUrl: String,file: File, cosUrl: String) {
         // The body is always labelled image/jpeg, matching the "img.jpeg" name sent when
         // requesting the upload credentials.
-        val MEDIA_TYPE_MARKDOWN: MediaType? = "image/jpeg; charset=utf-8".toMediaTypeOrNull()
-        val fileBody = file!!.asRequestBody(MEDIA_TYPE_MARKDOWN)
+        val MEDIA_TYPE_JPEG: MediaType? = "image/jpeg; charset=utf-8".toMediaTypeOrNull()
+        val fileBody = file!!.asRequestBody(MEDIA_TYPE_JPEG)
         val request = Request.Builder()
             .url(uploadUrl!!)
             .put(fileBody)

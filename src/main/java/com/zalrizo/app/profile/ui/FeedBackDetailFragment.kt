@@ -79,9 +79,9 @@ class FeedBackDetailFragment : BaseFragment<BaseViewModel, FragmentFeedbackDetai
     override fun initView(saveInstanceState: Bundle?) {
         arguments?.let {
             // If the "FEEDBACKINFO" argument is absent, feedback stays null.
-            val sf = it.getParcelable<FeedbackItem>("FEEDBACKINFO")
-            if (sf != null) {
-                feedback = sf
+            val feedbackItem = it.getParcelable<FeedbackItem>("FEEDBACKINFO")
+            if (feedbackItem != null) {
+                feedback = feedbackItem
             }
         }
 
@@ -147,13 +147,13 @@ class FeedBackDetailFragment : BaseFragment<BaseViewModel, FragmentFeedbackDetai
             .inflate(R.layout.layout_feedback_dialog, null) // 获取自定义布局
         builder.setView(view) // 设置dialog的布局
 
-        val shows = builder.show()
+        val dialog = builder.show()
 
         view.findViewById<ImageView>(R.id.feed_add_img).setOnClickListener {
-            methodRequiresTwoPermission()
+            requestCosToken()
         }
         // Kept so the upload callback can hide the add button once three images are attached.
-        imageAddPath = view.findViewById(R.id.feed_add_img)
+        imageAddView = view.findViewById(R.id.feed_add_img)
 
 
         view.findViewById<RecyclerView>(R.id.feed_up_recy).init(
@@ -188,15 +188,15 @@ class FeedBackDetailFragment : BaseFragment<BaseViewModel, FragmentFeedbackDetai
         }
 
         view.findViewById<ImageView>(R.id.feed_close_img).setOnClickListener {
-            shows.dismiss()
+            dialog.dismiss()
         }
         view.findViewById<TextView>(R.id.feed_commit).setOnClickListener {
             val editText = view.findViewById<EditText>(R.id.feeback_kefu_des)
             var feedDes = editText.text.toString()
-            var images1 = mutableListOf<String>()
+            var encryptedImages = mutableListOf<String>()
 
             for (i in imagePaths) {
-                images1.add(encrypWithKey(i))
+                encryptedImages.add(encrypWithKey(i))
             }
             // Images are sent as the comma-joined imageStringPath built by put(), not as the
             // imagePaths list; every field is encrypted, with the Chinese-text variant used for
@@ -209,12 +209,12 @@ class FeedBackDetailFragment : BaseFragment<BaseViewModel, FragmentFeedbackDetai
                 //图片
                 encrypWithKey(imageStringPath)
             )
-            shows.dismiss()
+            dialog.dismiss()
             // Cleared after dismissing so the next reply does not resend this reply's images.
             imageStringPath = ""
         }
 
-        shows.show()
+        dialog.show()
 
 
     }
@@ -223,12 +223,12 @@ class FeedBackDetailFragment : BaseFragment<BaseViewModel, FragmentFeedbackDetai
      * Picking an image is two-step: this only requests upload credentials, and the picker opens
      * once cosTokenLiveData delivers them.
      */
-    private fun methodRequiresTwoPermission() {
+    private fun requestCosToken() {
         requestFeebackDetailViewModel.cosToken(encrypWithKey("img.jpeg"), encrypWithKey("0"))
 
     }
 
-    private var imageAddPath: ImageView? = null
+    private var imageAddView: ImageView? = null
     /**
      * Only the first selected item is used, matching maxSelectable = 1. Nothing is uploaded if no
      * credentials have arrived yet.
@@ -251,8 +251,8 @@ class FeedBackDetailFragment : BaseFragment<BaseViewModel, FragmentFeedbackDetai
      * 上传图片
      */
     fun put(uploadUrl: String, file: File, cosUrl: String) {
-        val MEDIA_TYPE_MARKDOWN = "image/jpeg; charset=utf-8".toMediaTypeOrNull()
-        val requestBody = RequestBody.create(MEDIA_TYPE_MARKDOWN, file)
+        val MEDIA_TYPE_JPEG = "image/jpeg; charset=utf-8".toMediaTypeOrNull()
+        val requestBody = RequestBody.create(MEDIA_TYPE_JPEG, file)
         val request = Request.Builder()
             .url(uploadUrl)
             .put(requestBody)
@@ -279,8 +279,8 @@ class FeedBackDetailFragment : BaseFragment<BaseViewModel, FragmentFeedbackDetai
                             imageStringPath = imageStringPath + httpUrl(cosUrl) + ","
                             // Three images is the cap, so the add button is hidden once it is
                             // reached.
-                            if (imageAddPath != null && imagePaths.size >= 3) {
-                                imageAddPath?.isGone = true
+                            if (imageAddView != null && imagePaths.size >= 3) {
+                                imageAddView?.isGone = true
                             }
                             imageAdapter.setNewInstance(imagePaths)
                             imageAdapter.notifyDataSetChanged()

@@ -169,35 +169,35 @@ class MyFragment : BaseFragment<MyViewModel, FragmentProfileBinding>() {
         mDataBind.certifyTx.setBackgroundResource(R.drawable.drawable_renzheng_shape)
     }
 
-    fun setUserInfoUI(it: UserBeeData) {
+    fun setUserInfoUI(userInfo: UserBeeData) {
         // An empty or null nickname falls back to the phone number.
-        when (it.nickname.isNullOrEmpty()) {
+        when (userInfo.nickname.isNullOrEmpty()) {
             true -> {
-                mViewModel.userNickName.set(it.phone)
+                mViewModel.userNickName.set(userInfo.phone)
             }
 
             false -> {
-                mViewModel.userNickName.set(it.nickname)
+                mViewModel.userNickName.set(userInfo.nickname)
             }
         }
 
         // A missing avatar is passed to httpUrl as "" rather than null.
-        mViewModel.userIcon.set(httpUrl(if (it.avatar.isNullOrEmpty()) "" else it.avatar))
-        mViewModel.userExpireTime.set("会员有效期:${it.cnExpireTime}")
+        mViewModel.userIcon.set(httpUrl(if (userInfo.avatar.isNullOrEmpty()) "" else userInfo.avatar))
+        mViewModel.userExpireTime.set("会员有效期:${userInfo.cnExpireTime}")
         // Shown as uncertified only when both certifications are expired. If only one is valid,
         // its expiry date is shown.
-        if (it.personCertifyExpired && it.businessCertifyExpired) {
+        if (userInfo.personCertifyExpired && userInfo.businessCertifyExpired) {
             mDataBind.text14.setText("未认证")
             mDataBind.certifyTx.text = "去认证"
             mDataBind.certifyTx.setBackgroundResource(R.drawable.drawable_renzheng_shape)
         } else {
-            if (!it.personCertifyExpired) {
-                mDataBind.text14.setText("认证过期时间:${it.personCertifyExpiredAt}")
+            if (!userInfo.personCertifyExpired) {
+                mDataBind.text14.setText("认证过期时间:${userInfo.personCertifyExpiredAt}")
             }
             // This runs after the personal check, so when both are valid the business expiry date
             // overwrites the personal one.
-            if (!it.businessCertifyExpired) {
-                mDataBind.text14.setText("认证过期时间:${it.businessCertifyExpiredAt}")
+            if (!userInfo.businessCertifyExpired) {
+                mDataBind.text14.setText("认证过期时间:${userInfo.businessCertifyExpiredAt}")
             }
             mDataBind.certifyTx.text = "已认证"
             mDataBind.certifyTx.setBackgroundResource(R.drawable.drawable_renzheng_shape2)

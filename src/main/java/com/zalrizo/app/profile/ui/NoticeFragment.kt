@@ -62,13 +62,13 @@ class NoticeFragment : BaseFragment<BaseViewModel, FragmentNoticeBinding>() {
             it.parseState({
                 // Inflated with a null parent, so layout_ attributes on the layout's root are
                 // ignored.
-                val headView =
+                val emptyView =
                     LayoutInflater.from(context).inflate(R.layout.layout_notice_empty, null)
                 adapter.setNewInstance(it.toMutableList())
                 adapter.notifyDataSetChanged()
                 // Set after the data, so an empty result shows layout_notice_empty instead of a
                 // blank list.
-                adapter.setEmptyView(headView)
+                adapter.setEmptyView(emptyView)
             }, {
                 ToastUtils.showLong(it.errorMsg)
             })

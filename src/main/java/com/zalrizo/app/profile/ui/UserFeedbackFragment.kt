@@ -106,7 +106,7 @@ class UserFeedbackFragment: BaseFragment<UserFeedViewModel, FragmentUserFeedback
 
     inner class ProxyClick {
         fun toAddImage() {
-            methodRequiresTwoPermission ()
+            requestCosToken ()
         }
 
         fun toFeedback() {
@@ -162,7 +162,7 @@ class UserFeedbackFragment: BaseFragment<UserFeedViewModel, FragmentUserFeedback
                 val file = File(data.first().path)
                 // The token field is the PUT target; url becomes the address shown in the list and
                 // sent with the feedback. Nothing happens if no credential has arrived.
-                cosBean?.let { it1 -> put(it1.token, file, it1.url) }
+                cosBean?.let { bean -> put(bean.token, file, bean.url) }
             }
         }
 
@@ -223,7 +223,7 @@ class UserFeedbackFragment: BaseFragment<UserFeedViewModel, FragmentUserFeedback
 
 
     //请求上传图片的凭证
-    private fun methodRequiresTwoPermission () {
+    private fun requestCosToken () {
 
         // The result arrives in cosTokenLiveData, whose observer opens the picker.
         requestUserFeedViewModel.cosToken("img.jpeg".encrypWithKey(),"0".encrypWithKey())
