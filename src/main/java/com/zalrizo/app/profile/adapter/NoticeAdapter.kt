@@ -16,10 +16,9 @@ class NoticeAdapter(data: MutableList<NoticeBean>):BaseQuickAdapter<NoticeBean,B
         // The cover uses Coil's shared image loader instead of Glide. enqueue loads asynchronously
         // and delivers the result straight to this row's ImageView.
         holder.getView<ImageView>(R.id.image_1).let {imageView ->
-            val url = item.coverUrl
             Coil.imageLoader(imageView.context).enqueue(
                 ImageRequest.Builder(imageView.context)
-                    .data(url)
+                    .data(item.coverUrl)
                     .target(imageView)
                     .build()
             )

@@ -43,7 +43,6 @@ class LogActivity : BaseVmDbActivity<BaseViewModel, ActivityLogBinding>() {
         bgThread = object : Thread() {
             override fun run() {
                 try {
-                    val disActivity = this@LogActivity
                     logBuilder = StringBuilder()
                     bgTimer = Timer()
                     process = Runtime.getRuntime().exec("logcat")
@@ -53,13 +52,13 @@ class LogActivity : BaseVmDbActivity<BaseViewModel, ActivityLogBinding>() {
                     // they never read the stream at the same time.
                     bgTimer.schedule(object : TimerTask() {
                         override fun run() {
-                            readAndDisplay(reader, disActivity)
+                            readAndDisplay(reader, this@LogActivity)
                         }
                     }, 1000)
 
                     bgTimer.scheduleAtFixedRate(object : TimerTask() {
                         override fun run() {
-                            readAndDisplay(reader, disActivity)
+                            readAndDisplay(reader, this@LogActivity)
                         }
                     }, 0, 5000)
                 } catch (e: IOException) {
@@ -77,8 +76,6 @@ class LogActivity : BaseVmDbActivity<BaseViewModel, ActivityLogBinding>() {
             }
         }
 
-        // The listeners below reach the activity and its text view through this reference.
-        var disActivity = this@LogActivity
         mDataBind.shareToolbar.toolbar.findViewById<TextView>(com.zalrizo.app.R.id.file_share)
             .setOnClickListener {
                 PermissionX.init(this@LogActivity)
@@ -96,11 +93,11 @@ class LogActivity : BaseVmDbActivity<BaseViewModel, ActivityLogBinding>() {
                                 Intent.EXTRA_STREAM,
                                 FileUtils.createContentUri(
                                     "sdkloginfo.json",
-                                    disActivity.logcatTextView.text.toString(),
-                                    disActivity
+                                    this@LogActivity.logcatTextView.text.toString(),
+                                    this@LogActivity
                                 )
                             )
-                            disActivity.startActivity(shareIntent)
+                            this@LogActivity.startActivity(shareIntent)
                         } else {
                             ToastUtils.showLong("缺少权限")
                         }
@@ -109,7 +106,7 @@ class LogActivity : BaseVmDbActivity<BaseViewModel, ActivityLogBinding>() {
 
         mDataBind.shareToolbar.toolbar.findViewById<TextView>(com.zalrizo.app.R.id.text_share)
             .setOnClickListener {
-                ClipboardUtils.copyText(disActivity.logcatTextView.text.toString())
+                ClipboardUtils.copyText(this@LogActivity.logcatTextView.text.toString())
                 ToastUtils.showLong("已经复制到粘贴板")
             }
     }
