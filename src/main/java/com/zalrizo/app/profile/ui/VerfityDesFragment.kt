@@ -37,7 +37,7 @@ class VerfityDesFragment : BaseFragment<BaseViewModel, FragmentDesVerfityBinding
         preWeb = AgentWeb.with(this)
             .setAgentWebParent(
                 mDataBind.webViewContent,
-                LinearLayout.LayoutParams(-1, -1)
+                LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)
             ) // 传入 AgentWeb 的 父控件
             .useDefaultIndicator() // 使用默认进度条
             .createAgentWeb() // 这个才是创建 AgentWeb中核心的引擎

@@ -28,9 +28,9 @@ class MyItemView : ConstraintLayout {
         // Indices 0, 1 and 2 must match the attribute order in MyNewView. An unset attribute falls
         // back to the default icon, an empty title and a hidden dot.
         val imageRes =
-            attributes.getResourceId(0, R.drawable.mydefaluticon) // 不传就用默认的
-        val title = attributes.getString(2)
-        val hasRed = attributes.getBoolean(1, false)
+            attributes.getResourceId(R.styleable.MyNewView_myIcon, R.drawable.mydefaluticon) // 不传就用默认的
+        val title = attributes.getString(R.styleable.MyNewView_myTitle)
+        val hasRed = attributes.getBoolean(R.styleable.MyNewView_myRed, false)
         attributes.recycle()
 
         // binding初始化，通过DataBindingUtil调用inflate方法，同时返回我们layout_my_item.xml对应的ViewDataBinding对象

@@ -1,5 +1,6 @@
 package com.zalrizo.app.profile.viewmodel.state
 
+import android.view.View
 import androidx.databinding.ObservableInt
 import com.tk.common.base.BaseViewModel
 import com.tk.common.callback.dadabind.StringObservableField
@@ -18,7 +19,7 @@ class MyViewModel : BaseViewModel() {
         override fun get(): Int {
             // 8 is View.GONE and 0 is View.VISIBLE. The !! throws if myBanner holds null when this
             // is read.
-            return if (myBanner.get()!!.isEmpty()) 8 else 0
+            return if (myBanner.get()!!.isEmpty()) View.GONE else View.VISIBLE
         }
     }
 }
