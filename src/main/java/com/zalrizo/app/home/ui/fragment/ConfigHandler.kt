@@ -7,24 +7,24 @@ import com.tk.servise.data.bean.ConfigInfoBean
 internal class ConfigHandler(
     private val fragment: HomeFragment,
 ) : (ConfigInfoBean) -> Unit {
-    override fun invoke(it: ConfigInfoBean) {
+    override fun invoke(config: ConfigInfoBean) {
         // Null or empty text hides homePmdLl; otherwise the row shows the text.
-        if (it.homeMsgTxt.isNullOrEmpty()) {
+        if (config.homeMsgTxt.isNullOrEmpty()) {
             fragment.mDataBind.homePmdLl.visibility = View.GONE
         } else {
             fragment.mDataBind.homePmdLl.visibility = View.VISIBLE
-            fragment.mDataBind.pmdContentText.text = it.homeMsgTxt
+            fragment.mDataBind.pmdContentText.text = config.homeMsgTxt
         }
         // The config is cached on every delivery, and showHhuodongDialog runs only when indexBgUrl
         // is set.
-        CacheUtil.saveConfig(it)
-        if (!it.indexBgUrl.isNullOrEmpty()) {
+        CacheUtil.saveConfig(config)
+        if (!config.indexBgUrl.isNullOrEmpty()) {
             fragment.showHhuodongDialog(
-                it.indexId,
-                it.indexBgUrl,
-                it.indexJumpUrl,
-                it.indexJumpUrlType,
-                it.indexShowType
+                config.indexId,
+                config.indexBgUrl,
+                config.indexJumpUrl,
+                config.indexJumpUrlType,
+                config.indexShowType
             )
         }
     }

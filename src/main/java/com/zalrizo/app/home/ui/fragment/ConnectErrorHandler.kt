@@ -10,9 +10,9 @@ internal class ConnectErrorHandler(
     /**
      * Every connect failure shows its message and stops the VPN, whatever the error code.
      */
-    override fun invoke(it: AppException) {
-        ToastUtils.showLong(it.errorMsg)
+    override fun invoke(exception: AppException) {
+        ToastUtils.showLong(exception.errorMsg)
         fragment.stopVpn()
-        Log.d("-----lineid----", it.errorMsg)
+        Log.d("-----lineid----", exception.errorMsg)
     }
 }

@@ -15,7 +15,7 @@ import com.tk.servise.CacheUtil
 internal class ConnectVpnNavAction(
     private val fragment: HomeFragment,
 ) : (NavController) -> Unit {
-    override fun invoke(it: NavController) {
+    override fun invoke(navController: NavController) {
         // A line must be chosen first, so without one the user is sent to line selection.
         if (CacheUtil.getLineInfo() == null) {
             fragment.nav().navigateAction(R.id.action_mainFragment_to_lineFragment)

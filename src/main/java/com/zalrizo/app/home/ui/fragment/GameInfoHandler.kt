@@ -6,7 +6,7 @@ import com.tencent.vasdolly.helper.ChannelReaderUtil
 internal class GameInfoHandler(
     private val fragment: HomeFragment,
 ) : (GameInfo) -> Unit {
-    override fun invoke(it: GameInfo) {
+    override fun invoke(gameInfo: GameInfo) {
         // The "official" channel always clears isOnShopExamin. Other channels set it only when the
         // game list is non-empty.
         val isOfficial = ChannelReaderUtil.getChannel(fragment.requireContext()).equals("official")
@@ -14,7 +14,7 @@ internal class GameInfoHandler(
             fragment.mViewModel.isOnShopExamin.set(false)
             return
         }
-        if (it.list.isNullOrEmpty()) fragment.mViewModel.isOnShopExamin.set(false)
+        if (gameInfo.list.isNullOrEmpty()) fragment.mViewModel.isOnShopExamin.set(false)
         else fragment.mViewModel.isOnShopExamin.set(true)
     }
 }

@@ -11,7 +11,7 @@ class KefuNavHandler(private val fragment: HomeFragment) : (NavController) -> Un
     /**
      * The NavController argument is unused; navigation goes through the fragment.
      */
-    override fun invoke(it: NavController) {
+    override fun invoke(navController: NavController) {
         val config = CacheUtil.config
         // A null config and an empty URL both stop here without opening anything.
         if (config?.kefuUrl.isNullOrEmpty()) {

@@ -9,7 +9,7 @@ import com.tk.common.ktx.navigateAction
 internal class LineNavAction(
     private val fragment: HomeFragment,
 ) : (NavController) -> Unit {
-    override fun invoke(it: NavController) {
+    override fun invoke(navController: NavController) {
         // The line cannot be changed while the connection can still be stopped, so the user must
         // disconnect first.
         if (fragment.vpnConnectStat.canStop) {

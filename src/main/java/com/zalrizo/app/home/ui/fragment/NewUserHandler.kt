@@ -7,8 +7,8 @@ import com.tk.servise.data.bean.UserBeeData
 internal class NewUserHandler(
     private val fragment: HomeFragment,
 ) : (UserBeeData) -> Unit {
-    override fun invoke(it: UserBeeData) {
-        if (it.isFirstRegister == 1) {
+    override fun invoke(userInfo: UserBeeData) {
+        if (userInfo.isFirstRegister == 1) {
             val accessToken = CacheUtil.getUserBeeData()?.accessToken.toString()
             // Only first registrations qualify. The flag is keyed by access token and cleared
             // before showing, so the dialog appears at most once per token.

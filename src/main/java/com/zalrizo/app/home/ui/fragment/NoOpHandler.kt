@@ -4,6 +4,6 @@ package com.zalrizo.app.home.ui.fragment
  * Shared callback for results that need no reaction. It ignores its argument, including null.
  */
 internal object NoOpHandler : (Any?) -> Unit {
-    override fun invoke(p1: Any?) {
+    override fun invoke(result: Any?) {
     }
 }

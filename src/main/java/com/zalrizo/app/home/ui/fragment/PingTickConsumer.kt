@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * element redirects later pings.
  */
 class PingTickConsumer(private val pingIp: Ref.ObjectRef<String>, private val fragment: HomeFragment) : Consumer<Long> {
-    override fun accept(t: Long) {
+    override fun accept(tick: Long) {
         // The ping runs on IO. All fragment counters and views are changed only inside the Main
         // launch.
         CoroutineScope(Dispatchers.IO).launch {

@@ -11,7 +11,7 @@ import com.tk.common.ktx.navigateAction
 internal class SelectGameNavAction(
     private val fragment: HomeFragment,
 ) : (NavController) -> Unit {
-    override fun invoke(it: NavController) {
+    override fun invoke(navController: NavController) {
         fragment.nav().navigateAction(R.id.action_mainFragment_to_gameSearchFragment)
     }
 }

@@ -6,11 +6,11 @@ import com.tk.common.network.AppException
 internal class StopOrToastHandler(
     private val fragment: HomeFragment,
 ) : (AppException) -> Unit {
-    override fun invoke(it: AppException) {
+    override fun invoke(exception: AppException) {
         // Only code 233 stops the VPN silently; any other error just shows its message.
-        if (it.errCode == 233)
+        if (exception.errCode == 233)
             fragment.stopVpn()
         else
-            ToastUtils.showLong(it.errorMsg)
+            ToastUtils.showLong(exception.errorMsg)
     }
 }
