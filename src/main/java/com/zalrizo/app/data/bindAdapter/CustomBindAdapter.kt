@@ -94,17 +94,17 @@ object CustomBindAdapter {
     @BindingAdapter("noRepeatClickI")
     @JvmStatic
     fun setOnClickI(view: View, clickListener: () -> Unit) {
-        // A new array is made per binding, so rebinding starts a fresh click history. ls[0] holds
-        // the previous click time and ls[1] the latest.
-        val ls = LongArray(2)
+        // A new array is made per binding, so rebinding starts a fresh click history.
+        // clickTimes[0] holds the previous click time and clickTimes[1] the latest.
+        val clickTimes = LongArray(2)
         view.setOnClickListener {
             // Every click is recorded, even a suppressed one, so tapping more often than every 2 s
             // keeps suppressing.
-            System.arraycopy(ls, 1, ls, 0, ls.size - 1);
-            ls[ls.size - 1] = SystemClock.uptimeMillis();
+            System.arraycopy(clickTimes, 1, clickTimes, 0, clickTimes.size - 1);
+            clickTimes[clickTimes.size - 1] = SystemClock.uptimeMillis();
             // Fires only if the previous click was over 2000 ms ago. Clicks at 10000 and 11500
             // drop the second (10000 ≥ 9500); a third at 14000 fires (11500 < 12000).
-            if (ls[0] < SystemClock.uptimeMillis() - 2000) {
+            if (clickTimes[0] < SystemClock.uptimeMillis() - 2000) {
                 clickListener()
             }
         }
@@ -117,11 +117,11 @@ object CustomBindAdapter {
     @JvmStatic
     fun setOnClick(view: View, clickListener: () -> Unit) {
         // Same behaviour as setOnClickI under a different attribute name.
-        val ls = LongArray(2)
+        val clickTimes = LongArray(2)
         view.setOnClickListener {
-            System.arraycopy(ls, 1, ls, 0, ls.size - 1);
-            ls[ls.size - 1] = SystemClock.uptimeMillis();
-            if (ls[0] < SystemClock.uptimeMillis() - 2000) {
+            System.arraycopy(clickTimes, 1, clickTimes, 0, clickTimes.size - 1);
+            clickTimes[clickTimes.size - 1] = SystemClock.uptimeMillis();
+            if (clickTimes[0] < SystemClock.uptimeMillis() - 2000) {
                 clickListener()
             }
         }

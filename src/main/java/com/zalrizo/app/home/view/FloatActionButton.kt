@@ -113,7 +113,7 @@ class FloatActionButton constructor(context: Context, attributeSet: AttributeSet
                     isDrag = false
                 } else {
                     var left = x.toDouble() + offsetX
-                    var bottom = y.toDouble() + offsetY
+                    var top = y.toDouble() + offsetY
                     // Keeps the view inside the parent: with parentWidth 1080 and width 200, a
                     // left of 1000 becomes 880.
                     if (left < 0) {
@@ -122,13 +122,13 @@ class FloatActionButton constructor(context: Context, attributeSet: AttributeSet
                         left = parentWidth - width.toDouble()
                     }
 
-                    if (bottom < 0) {
-                        bottom = 0.0
-                    } else if (bottom + height > parentHeight) {
-                        bottom = parentHeight - height.toDouble()
+                    if (top < 0) {
+                        top = 0.0
+                    } else if (top + height > parentHeight) {
+                        top = parentHeight - height.toDouble()
                     }
                     x = left.toFloat()
-                    y = bottom.toFloat()
+                    y = top.toFloat()
                     lastX = rawX
                     lastY = rawY
                     Log.i("aa","isDrag=$isDrag"+"getX=$x;getY=$y;parentWidth=$parentWidth")

@@ -12,7 +12,7 @@ interface LineDao {
      * Inserting an existing id replaces the whole row.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertLineCity(ip: LineCity)
+    fun insertLineCity(line: LineCity)
 
     /**
      * Returns the newest three by recentAccent. SQLite sorts nulls lowest, so they come last.
@@ -21,7 +21,7 @@ interface LineDao {
     fun getRecentLines(): List<LineCity>
 
     @Delete
-    fun deleteSingle(vararg ip: LineCity?)
+    fun deleteSingle(vararg lines: LineCity?)
 
     @Query("DELETE FROM LineCity")
     fun deleteAll()

@@ -33,10 +33,10 @@ class LineProFragment :BaseFragment<BaseViewModel, FragmentLineproBinding>() {
 
     override fun initView(saveInstanceState: Bundle?) {
         arguments?.let {
-            val bundle = it.getParcelable<LineBean>("LINE_CITY_INFO")
-            if (bundle != null) {
-                lineId = bundle.provinceId.toString()
-                lineName = bundle.province
+            val lineBean = it.getParcelable<LineBean>("LINE_CITY_INFO")
+            if (lineBean != null) {
+                lineId = lineBean.provinceId.toString()
+                lineName = lineBean.province
             }
         }
         // Runs after the arguments are read, because the title uses lineName.
