@@ -73,7 +73,7 @@ class FloatActionButton constructor(context: Context, attributeSet: AttributeSet
         val rawY = event.rawY.toInt()
         // Masking with 0xff drops the pointer-index bits, so events from a second finger still
         // match their base action.
-        val action = event.action and 0xff
+        val action = event.action and MotionEvent.ACTION_MASK
 
         when (action) {
             // 按下的点

@@ -1,5 +1,6 @@
 package com.zalrizo.app.home.ui.fragment
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.KeyEvent
 import android.view.View
@@ -40,7 +41,7 @@ class LineProFragment :BaseFragment<BaseViewModel, FragmentLineproBinding>() {
             }
         }
         // Runs after the arguments are read, because the title uses lineName.
-        mDataBind.inToolbar.toolbar.initClose(lineName,0,R.drawable.navback){
+        mDataBind.inToolbar.toolbar.initClose(lineName,Color.TRANSPARENT,R.drawable.navback){
             nav().navigateUp()
         }
         mDataBind.lineRecycler.init(LinearLayoutManager(requireContext()), adatper).apply {

@@ -25,7 +25,7 @@ class UpdateVersionHandler(private val fragment: HomeFragment) : (UpdateVersionB
                 // opens the app store instead.
                 if (ChannelReaderUtil.getChannel(fragment.requireContext()) == "official") {
                     // SDK levels above 32 download without requesting the storage permissions.
-                    if (Build.VERSION.SDK_INT > 32) {
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2) {
                         fragment.updateDown(updateVersionBean.downloadUrl, updateDialog)
                     } else {
                         // If either permission is denied, no download starts and only a toast is
