@@ -36,13 +36,12 @@ class FloatActionButton constructor(context: Context, attributeSet: AttributeSet
 
     init {
         val typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.MyNewView)
-        val bind: LayoutFloatButtonBinding = DataBindingUtil.inflate(
+        mBinding = DataBindingUtil.inflate(
             LayoutInflater.from(context),
             R.layout.layout_float_button,
             this,
             true
         )
-        mBinding = bind
         typedArray.recycle()
     }
 
