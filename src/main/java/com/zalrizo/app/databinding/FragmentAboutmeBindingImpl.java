@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalrizo.app.BR;
 import com.zalrizo.app.R;
 import com.zalrizo.app.generated.callback.OnClickListener;
 
@@ -145,10 +146,10 @@ public class FragmentAboutmeBindingImpl extends FragmentAboutmeBinding implement
         boolean variableSet = true;
         // Id 2 goes to setVm and id 1 to setClick. Any other id returns false, so the caller knows
         // this layout has no such variable.
-        if (2 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.zalrizo.app.profile.viewmodel.state.AboutWeViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.zalrizo.app.profile.ui.AboutWeFragment.ProxyClick) variable);
         }
         else {
@@ -165,7 +166,7 @@ public class FragmentAboutmeBindingImpl extends FragmentAboutmeBinding implement
             // listener on it.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -176,7 +177,7 @@ public class FragmentAboutmeBindingImpl extends FragmentAboutmeBinding implement
             // a tap happens.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -197,7 +198,7 @@ public class FragmentAboutmeBindingImpl extends FragmentAboutmeBinding implement
         return false;
     }
     private boolean onChangeInToolbar(com.tk.common.databinding.IncludeCenterBinding InToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -206,7 +207,7 @@ public class FragmentAboutmeBindingImpl extends FragmentAboutmeBinding implement
         return false;
     }
     private boolean onChangeVmAppViersion(com.tk.common.callback.dadabind.StringObservableField VmAppViersion, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.zalrizo.app.BR;
 import com.zalrizo.app.R;
 import com.zalrizo.app.profile.ui.AccountFragment;
 import com.zalrizo.app.profile.viewmodel.state.AccountViewModel;
@@ -246,10 +247,10 @@ public class FragmentAccountBindingImpl extends FragmentAccountBinding implement
         // ClassCastException at the cast.
         boolean variableSet = true;
         // variable ids: 2 = vm, 1 = click
-        if (2 == variableId) {
+        if (BR.vm == variableId) {
             setVm((AccountViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((AccountFragment.ProxyClick) variable);
         }
         else {
@@ -266,7 +267,7 @@ public class FragmentAccountBindingImpl extends FragmentAccountBinding implement
             // moves the observers onto its fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -277,7 +278,7 @@ public class FragmentAccountBindingImpl extends FragmentAccountBinding implement
             // click object takes effect without touching any view.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -308,7 +309,7 @@ public class FragmentAccountBindingImpl extends FragmentAccountBinding implement
     private boolean onChangeVmUserNick(com.tk.common.callback.dadabind.StringObservableField VmUserNick, int fieldId) {
         // Only fieldId 0, meaning the whole object changed, marks dirty. Any other property id
         // returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -317,7 +318,7 @@ public class FragmentAccountBindingImpl extends FragmentAccountBinding implement
         return false;
     }
     private boolean onChangeVmUserIcon(com.tk.common.callback.dadabind.StringObservableField VmUserIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -326,7 +327,7 @@ public class FragmentAccountBindingImpl extends FragmentAccountBinding implement
         return false;
     }
     private boolean onChangeInToolbar(com.tk.common.databinding.IncludeCenterBinding InToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -335,7 +336,7 @@ public class FragmentAccountBindingImpl extends FragmentAccountBinding implement
         return false;
     }
     private boolean onChangeVmUserPhone(com.tk.common.callback.dadabind.StringObservableField VmUserPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

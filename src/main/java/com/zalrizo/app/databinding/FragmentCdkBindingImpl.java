@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.zalrizo.app.BR;
 import com.zalrizo.app.R;
 import com.zalrizo.app.generated.callback.OnClickListener;
 import com.zalrizo.app.profile.ui.CDKFragment;
@@ -139,10 +140,10 @@ public class FragmentCdkBindingImpl extends FragmentCdkBinding implements OnClic
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable ids: 2 = vm, 1 = click
-        if (2 == variableId) {
+        if (BR.vm == variableId) {
             setVm((CDKViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((CDKFragment.ProxyClick) variable);
         }
         else {
@@ -159,7 +160,7 @@ public class FragmentCdkBindingImpl extends FragmentCdkBinding implements OnClic
             // its field.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -170,7 +171,7 @@ public class FragmentCdkBindingImpl extends FragmentCdkBinding implements OnClic
             // needed.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -193,7 +194,7 @@ public class FragmentCdkBindingImpl extends FragmentCdkBinding implements OnClic
     // fieldId 0 means any property of the observed object changed
     private boolean onChangeVmCdkvalue(com.tk.common.callback.dadabind.StringObservableField VmCdkvalue, int fieldId) {
         // Only fieldId 0 marks dirty; any other property id returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -202,7 +203,7 @@ public class FragmentCdkBindingImpl extends FragmentCdkBinding implements OnClic
         return false;
     }
     private boolean onChangeInToolbar(com.tk.common.databinding.IncludeCenterBinding InToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.zalrizo.app.BR;
 import com.zalrizo.app.R;
 
 public class FragmentCityLineBindingImpl extends FragmentCityLineBinding {
@@ -95,7 +96,7 @@ public class FragmentCityLineBindingImpl extends FragmentCityLineBinding {
         // that variable.
         boolean variableSet = true;
         // 2 is the generated id of the "vm" variable
-        if (2 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.zalrizo.app.home.viewmodel.state.LineCityViewModel) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class FragmentCityLineBindingImpl extends FragmentCityLineBinding {
     private boolean onChangeInToolbar(com.tk.common.databinding.IncludeCenterBinding InToolbar, int fieldId) {
         // Only a whole-object change (field id 0) marks bit 0x1; any other field id is ignored and
         // returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.zalrizo.app.BR;
 import com.zalrizo.app.R;
 
 public class FragmentDestroyBindingImpl extends FragmentDestroyBinding {
@@ -108,7 +109,7 @@ public class FragmentDestroyBindingImpl extends FragmentDestroyBinding {
         return false;
     }
     private boolean onChangeInToolbar(com.tk.common.databinding.IncludeCenterBinding InToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Only a whole-object change (field id 0) marks bit 0x1; any other id is
                     // ignored.

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalrizo.app.BR;
+
 /**
  * Binds the DestroyViewModel (vm) and the ProxyClick (click) to the destroy-phone layout. The
  * dirty bits are: 0x1 for the contents of vm.userCode, 0x2 for inToolbar, 0x4 for vm, 0x8 for
@@ -147,10 +149,10 @@ public class FragmentDestroyPhoneBindingImpl extends FragmentDestroyPhoneBinding
         boolean variableSet = true;
         // Variable id 2 is vm and 1 is click. Any other id returns false and leaves state
         // unchanged.
-        if (2 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.zalrizo.app.profile.viewmodel.state.DestroyViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.zalrizo.app.profile.ui.DestroyPhoneFragment.ProxyClick) variable);
         }
         else {
@@ -166,7 +168,7 @@ public class FragmentDestroyPhoneBindingImpl extends FragmentDestroyPhoneBinding
             // 0x4 falls inside the 0x15 mask, so swapping vm refreshes the code text.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -177,7 +179,7 @@ public class FragmentDestroyPhoneBindingImpl extends FragmentDestroyPhoneBinding
             // click takes effect without rebinding.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -200,7 +202,7 @@ public class FragmentDestroyPhoneBindingImpl extends FragmentDestroyPhoneBinding
     private boolean onChangeVmUserCode(com.tk.common.callback.dadabind.StringObservableField VmUserCode, int fieldId) {
         switch (fieldId) {
             // Field id 0 is the all-properties id. Any change to the field marks 0x1.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -211,7 +213,7 @@ public class FragmentDestroyPhoneBindingImpl extends FragmentDestroyPhoneBinding
     }
     private boolean onChangeInToolbar(com.tk.common.databinding.IncludeCenterBinding InToolbar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

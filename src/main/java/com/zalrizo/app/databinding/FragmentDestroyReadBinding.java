@@ -23,7 +23,7 @@ public abstract class FragmentDestroyReadBinding extends ViewDataBinding {
   public final IncludeCenterBinding inToolbar;
 
   /**
-   * Bindable, so the notifyPropertyChanged(1) in setClick reaches property observers.
+   * Bindable, so the notifyPropertyChanged(BR.click) in setClick reaches property observers.
    */
   @Bindable
   protected DestroyReadFragment.ProxyClick mClick;

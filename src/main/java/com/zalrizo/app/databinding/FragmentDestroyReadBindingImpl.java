@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalrizo.app.BR;
+
 /**
  * Dirty bits: 0x1 for inToolbar, 0x2 for click, and 0x4 for a full invalidate.
  */
@@ -79,7 +81,7 @@ public class FragmentDestroyReadBindingImpl extends FragmentDestroyReadBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 1 (click) is accepted. Any other id returns false.
-        if (1 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.zalrizo.app.profile.ui.DestroyReadFragment.ProxyClick) variable);
         }
         else {
@@ -96,7 +98,7 @@ public class FragmentDestroyReadBindingImpl extends FragmentDestroyReadBinding i
             // new click needs no rebind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -116,7 +118,7 @@ public class FragmentDestroyReadBindingImpl extends FragmentDestroyReadBinding i
     }
     private boolean onChangeInToolbar(com.tk.common.databinding.IncludeCenterBinding InToolbar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

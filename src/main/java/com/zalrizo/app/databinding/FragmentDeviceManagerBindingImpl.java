@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalrizo.app.BR;
+
 /**
  * Has no variables. Dirty bits: 0x1 for inToolbar, 0x2 for a full invalidate.
  */
@@ -92,7 +94,7 @@ public class FragmentDeviceManagerBindingImpl extends FragmentDeviceManagerBindi
     }
     private boolean onChangeInToolbar(com.tk.common.databinding.IncludeCenterBinding InToolbar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalrizo.app.BR;
+
 public class FragmentFeedbackDetailBindingImpl extends FragmentFeedbackDetailBinding  {
 
     @Nullable
@@ -98,7 +100,7 @@ public class FragmentFeedbackDetailBindingImpl extends FragmentFeedbackDetailBin
     private boolean onChangeInToolbar(com.tk.common.databinding.IncludeCenterBinding InToolbar, int fieldId) {
         // fieldId 0 means a change to any property of the toolbar binding. It marks flag 0x1 so a
         // rebind follows.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

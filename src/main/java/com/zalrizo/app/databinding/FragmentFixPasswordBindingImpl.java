@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalrizo.app.BR;
+
 public class FragmentFixPasswordBindingImpl extends FragmentFixPasswordBinding implements com.zalrizo.app.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -83,10 +85,10 @@ public class FragmentFixPasswordBindingImpl extends FragmentFixPasswordBinding i
         boolean variableSet = true;
         // Variable id 2 is vm and id 1 is click. Any other id returns false so the caller can tell
         // it was not taken.
-        if (2 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.zalrizo.app.profile.viewmodel.state.FixPasswordViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.zalrizo.app.profile.ui.FixPasswordFragment.ProxyClick) variable);
         }
         else {
@@ -102,7 +104,7 @@ public class FragmentFixPasswordBindingImpl extends FragmentFixPasswordBinding i
             // and moves their registrations to the new vm.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setClick(@Nullable com.zalrizo.app.profile.ui.FixPasswordFragment.ProxyClick Click) {
@@ -112,7 +114,7 @@ public class FragmentFixPasswordBindingImpl extends FragmentFixPasswordBinding i
             // only when the button is clicked.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -139,7 +141,7 @@ public class FragmentFixPasswordBindingImpl extends FragmentFixPasswordBinding i
     private boolean onChangeVmNewPassword(com.tk.common.callback.dadabind.StringObservableField VmNewPassword, int fieldId) {
         // fieldId 0 means any property of the field changed. That sets flag 0x1, which is part of
         // mask 0x51 for passwordNew1.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -148,7 +150,7 @@ public class FragmentFixPasswordBindingImpl extends FragmentFixPasswordBinding i
         return false;
     }
     private boolean onChangeVmOldPassword(com.tk.common.callback.dadabind.StringObservableField VmOldPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -157,7 +159,7 @@ public class FragmentFixPasswordBindingImpl extends FragmentFixPasswordBinding i
         return false;
     }
     private boolean onChangeInToolbar(com.tk.common.databinding.IncludeCenterBinding InToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -166,7 +168,7 @@ public class FragmentFixPasswordBindingImpl extends FragmentFixPasswordBinding i
         return false;
     }
     private boolean onChangeVmNewPassword2(com.tk.common.callback.dadabind.StringObservableField VmNewPassword2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalrizo.app.BR;
+
 public class FragmentGameBindingImpl extends FragmentGameBinding  {
 
     @Nullable
@@ -68,7 +70,7 @@ public class FragmentGameBindingImpl extends FragmentGameBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.click == variableId) {
             // Variable id 1 is click, typed as HelpCenterFragment.ProxyClick. Any other id returns
             // false.
             setClick((com.zalrizo.app.profile.ui.HelpCenterFragment.ProxyClick) variable);
@@ -101,7 +103,7 @@ public class FragmentGameBindingImpl extends FragmentGameBinding  {
     }
     private boolean onChangeInToolbar(com.tk.common.databinding.IncludeCenterBinding InToolbar, int fieldId) {
         // fieldId 0 means a change to any property of the toolbar binding. It marks flag 0x1.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalrizo.app.BR;
+
 public class FragmentHelpcenterBindingImpl extends FragmentHelpcenterBinding implements com.zalrizo.app.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -74,7 +76,7 @@ public class FragmentHelpcenterBindingImpl extends FragmentHelpcenterBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.zalrizo.app.profile.ui.HelpCenterFragment.ProxyClick) variable);
         }
         else {
@@ -89,7 +91,7 @@ public class FragmentHelpcenterBindingImpl extends FragmentHelpcenterBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -109,7 +111,7 @@ public class FragmentHelpcenterBindingImpl extends FragmentHelpcenterBinding imp
     }
     private boolean onChangeInToolbar(com.tk.common.databinding.IncludeCenterBinding InToolbar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

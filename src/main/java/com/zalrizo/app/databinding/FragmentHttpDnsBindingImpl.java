@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.zalrizo.app.BR;
+
 /**
  * Holds no variables. The only thing observed is the included share toolbar.
  */
@@ -97,7 +99,7 @@ public class FragmentHttpDnsBindingImpl extends FragmentHttpDnsBinding  {
     }
     private boolean onChangeShareToolbar(com.zalrizo.app.databinding.LayoutToolbarShareBinding ShareToolbar, int fieldId) {
         // Only fieldId 0 marks the toolbar dirty. Other ids return false and request no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

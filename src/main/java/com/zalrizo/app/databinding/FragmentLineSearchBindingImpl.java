@@ -129,7 +129,7 @@ public class FragmentLineSearchBindingImpl extends FragmentLineSearchBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 2 is vm, the same id setVm notifies. Any other id is not stored and returns false.
-        if (2 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.zalrizo.app.home.viewmodel.state.LineSearchViewModel) variable);
         }
         else {
@@ -147,7 +147,7 @@ public class FragmentLineSearchBindingImpl extends FragmentLineSearchBinding  {
             mDirtyFlags |= 0x4L;
         }
         // Tells observers of this binding that vm changed, before the rebind runs.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.zalrizo.app.BR;
 import com.zalrizo.app.R;
 
 /**
@@ -107,7 +108,7 @@ public class FragmentMoreSettingBindingImpl extends FragmentMoreSettingBinding i
     boolean variableSet = true;
     // Variable id 1 is click. Any other id returns false, so the caller knows this binding has no
     // such variable.
-    if (1 == variableId) {
+    if (BR.click == variableId) {
       setClick((com.zalrizo.app.profile.ui.MoreSetFragment.ProxyClick) variable);
     }
     else {
@@ -123,7 +124,7 @@ public class FragmentMoreSettingBindingImpl extends FragmentMoreSettingBinding i
       // callbacks read mClick at tap time.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.click);
     super.requestRebind();
   }
 
@@ -143,7 +144,7 @@ public class FragmentMoreSettingBindingImpl extends FragmentMoreSettingBinding i
     }
     private boolean onChangeInToolbar(com.tk.common.databinding.IncludeCenterBinding ToolbarBinding, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.zalrizo.app.BR;
 import com.zalrizo.app.R;
 
 /**
@@ -127,10 +128,10 @@ public class FragmentNicknameBindingImpl extends FragmentNicknameBinding impleme
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Id 2 is vm and id 1 is click. Any other id returns false.
-    if (2 == variableId) {
+    if (BR.vm == variableId) {
       setVm((com.zalrizo.app.profile.viewmodel.state.NickViewModel) variable);
     }
-    else if (1 == variableId) {
+    else if (BR.click == variableId) {
       setClick((com.zalrizo.app.profile.ui.NicknameFragment.ProxyClick) variable);
     }
     else {
@@ -145,7 +146,7 @@ public class FragmentNicknameBindingImpl extends FragmentNicknameBinding impleme
       // Flag 0x4 makes executeBindings fetch nickName from the new vm and observe it.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.vm);
     super.requestRebind();
   }
 
@@ -155,7 +156,7 @@ public class FragmentNicknameBindingImpl extends FragmentNicknameBinding impleme
       // Flag 0x8 is not read in executeBindings. The tap callback picks up mClick when it runs.
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.click);
     super.requestRebind();
   }
 
@@ -179,7 +180,7 @@ public class FragmentNicknameBindingImpl extends FragmentNicknameBinding impleme
         switch (fieldId) {
             // Field id 0 means the whole value changed, so flag 0x1 makes the nickname text be
             // re-read.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -190,7 +191,7 @@ public class FragmentNicknameBindingImpl extends FragmentNicknameBinding impleme
     }
     private boolean onChangeInToolbar(com.tk.common.databinding.IncludeCenterBinding ToolbarBinding, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

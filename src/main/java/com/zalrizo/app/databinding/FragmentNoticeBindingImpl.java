@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.zalrizo.app.BR;
 import com.zalrizo.app.R;
 
 public class FragmentNoticeBindingImpl extends FragmentNoticeBinding  {
@@ -74,7 +75,7 @@ public class FragmentNoticeBindingImpl extends FragmentNoticeBinding  {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (BR.click == variableId) {
       setClick((com.zalrizo.app.profile.ui.NoticeFragment.ProxyClick) variable);
     }
     else {
@@ -105,7 +106,7 @@ public class FragmentNoticeBindingImpl extends FragmentNoticeBinding  {
     }
     private boolean onChangeInToolbar(com.tk.common.databinding.IncludeCenterBinding ToolbarBinding, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.tk.common.databinding.IncludeCenterBinding;
+import com.zalrizo.app.BR;
 
 public class FragmentOrderBindingImpl extends FragmentOrderBinding  {
 
@@ -97,7 +98,7 @@ public class FragmentOrderBindingImpl extends FragmentOrderBinding  {
     }
     private boolean onChangeInToolbar(IncludeCenterBinding InToolbar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // Any toolbar change sets flag 0. Returning true asks for a rebind.
                         mDirtyFlags |= 0x1L;

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.tk.common.databinding.IncludeCenterBinding;
+import com.zalrizo.app.BR;
 
 public class FragmentOrderUpBindingImpl extends FragmentOrderUpBinding  {
 
@@ -97,7 +98,7 @@ public class FragmentOrderUpBindingImpl extends FragmentOrderUpBinding  {
     }
     private boolean onChangeInToolbar(IncludeCenterBinding InToolbar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // Marks flag 0 for any toolbar change. Returning true schedules a rebind.
                         mDirtyFlags |= 0x1L;

@@ -9,6 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import com.tk.common.databinding.IncludeCenterBinding;
+import com.zalrizo.app.BR;
 
 public class FragmentPayResultBindingImpl extends FragmentPayResultBinding implements com.zalrizo.app.generated.callback.OnClickListener.Listener {
 
@@ -144,10 +145,10 @@ public class FragmentPayResultBindingImpl extends FragmentPayResultBinding imple
         boolean variableSet = true;
         // Variable id 2 is vm and id 1 is click. Any other id returns false so the caller knows it
         // was not handled.
-        if (2 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.zalrizo.app.store.viewmodel.state.PayResultViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.zalrizo.app.store.ui.PayResultFragment.ProxyClick) variable);
         }
         else {
@@ -163,7 +164,7 @@ public class FragmentPayResultBindingImpl extends FragmentPayResultBinding imple
             // it.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setClick(@Nullable com.zalrizo.app.store.ui.PayResultFragment.ProxyClick Click) {
@@ -173,7 +174,7 @@ public class FragmentPayResultBindingImpl extends FragmentPayResultBinding imple
             // update is needed.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -197,7 +198,7 @@ public class FragmentPayResultBindingImpl extends FragmentPayResultBinding imple
     }
     private boolean onChangeVmPayResult(com.tk.common.callback.dadabind.StringObservableField VmPayResult, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // Sets flag 0, which is part of mask 0x15, so the status text is
                         // refreshed.
@@ -210,7 +211,7 @@ public class FragmentPayResultBindingImpl extends FragmentPayResultBinding imple
     }
     private boolean onChangeInToolbar(IncludeCenterBinding InToolbar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // Sets flag 1, which no mask here reads. The toolbar rebinds itself
                         // through executeBindingsOn.

@@ -172,10 +172,10 @@ public class FragmentPersonCertifyBindingImpl extends FragmentPersonCertifyBindi
         // Any id other than 2 (vm) or 1 (click) is rejected with false.
         boolean variableSet = true;
         // variable ids: 2 = vm, 1 = click
-        if (2 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.zalrizo.app.profile.viewmodel.state.PersonCertifyViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.zalrizo.app.profile.ui.PersonCertifyFragment.ProxyClick) variable);
         }
         else {
@@ -190,7 +190,7 @@ public class FragmentPersonCertifyBindingImpl extends FragmentPersonCertifyBindi
             // 0x8 makes both text fields re-read from the new vm.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setClick(@Nullable com.zalrizo.app.profile.ui.PersonCertifyFragment.ProxyClick Click) {
@@ -199,7 +199,7 @@ public class FragmentPersonCertifyBindingImpl extends FragmentPersonCertifyBindi
             // 0x10 triggers no view update, because clicks read mClick at the moment they fire.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalrizo.app.BR;
+
 /**
  * Binds the reply center layout to a HelpReplyFragment.ProxyClick. Only the feedback text has a
  * click callback.
@@ -87,7 +89,7 @@ public class FragmentReplyCenterBindingImpl extends FragmentReplyCenterBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.zalrizo.app.profile.ui.HelpReplyFragment.ProxyClick) variable);
         }
         else {
@@ -104,7 +106,7 @@ public class FragmentReplyCenterBindingImpl extends FragmentReplyCenterBinding i
             // time, so a new click object takes effect without a rebind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -125,7 +127,7 @@ public class FragmentReplyCenterBindingImpl extends FragmentReplyCenterBinding i
     private boolean onChangeInToolbar(com.tk.common.databinding.IncludeCenterBinding InToolbar, int fieldId) {
         // Only fieldId 0, a change to the whole include, marks it dirty; any other property id
         // returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

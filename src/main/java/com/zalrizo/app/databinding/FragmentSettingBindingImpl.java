@@ -12,6 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.tk.common.callback.dadabind.StringObservableField;
 import com.tk.common.databinding.IncludeCenterBinding;
+import com.zalrizo.app.BR;
 import com.zalrizo.app.R;
 import com.zalrizo.app.profile.ui.SettingFragment;
 import com.zalrizo.app.profile.viewmodel.state.SettingViewModel;
@@ -109,10 +110,10 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.vm == variableId) {
             setVm((SettingViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((SettingFragment.ProxyClick) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setClick(@Nullable SettingFragment.ProxyClick Click) {
@@ -135,7 +136,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -156,7 +157,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding implement
         return false;
     }
     private boolean onChangeVmCacheSize(StringObservableField VmCacheSize, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -165,7 +166,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding implement
         return false;
     }
     private boolean onChangeInToolbar(IncludeCenterBinding InToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.zalrizo.app.BR;
 import com.zalrizo.app.generated.callback.OnClickListener;
 import com.zalrizo.app.store.viewmodel.state.StoreViewModel;
 import com.tk.common.callback.dadabind.StringObservableField;
@@ -206,10 +207,10 @@ public class FragmentStoreNuserBindingImpl extends FragmentStoreNuserBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 2 is vm and id 1 is click; any other id returns false and is ignored.
-        if (2 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.zalrizo.app.store.viewmodel.state.StoreViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.zalrizo.app.store.ui.StorenuserFragment.ProxyClick) variable);
         }
         else {
@@ -225,7 +226,7 @@ public class FragmentStoreNuserBindingImpl extends FragmentStoreNuserBinding imp
             // all three fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setClick(@Nullable com.zalrizo.app.store.ui.StorenuserFragment.ProxyClick Click) {
@@ -235,7 +236,7 @@ public class FragmentStoreNuserBindingImpl extends FragmentStoreNuserBinding imp
             // time. Setting it only schedules a pass.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -264,7 +265,7 @@ public class FragmentStoreNuserBindingImpl extends FragmentStoreNuserBinding imp
     private boolean onChangeVmUserIcon(com.tk.common.callback.dadabind.StringObservableField VmUserIcon, int fieldId) {
         // Only fieldId 0, a change of the whole field, marks it dirty; other property ids return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -273,7 +274,7 @@ public class FragmentStoreNuserBindingImpl extends FragmentStoreNuserBinding imp
         return false;
     }
     private boolean onChangeVmUserName(com.tk.common.callback.dadabind.StringObservableField VmUserName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -282,7 +283,7 @@ public class FragmentStoreNuserBindingImpl extends FragmentStoreNuserBinding imp
         return false;
     }
     private boolean onChangeInToolbar(IncludeCenterBinding InToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -291,7 +292,7 @@ public class FragmentStoreNuserBindingImpl extends FragmentStoreNuserBinding imp
         return false;
     }
     private boolean onChangeVmUserExpireTime(com.tk.common.callback.dadabind.StringObservableField VmUserExpireTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.zalrizo.app.BR;
 import com.zalrizo.app.store.viewmodel.state.StoreViewModel;
 import com.tk.common.callback.dadabind.StringObservableField;
 
@@ -177,7 +178,7 @@ public class FragmentStoreTrafficBindingImpl extends FragmentStoreTrafficBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 2 (vm) is accepted; any other id returns false.
-        if (2 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.zalrizo.app.store.viewmodel.state.StoreViewModel) variable);
         }
         else {
@@ -193,7 +194,7 @@ public class FragmentStoreTrafficBindingImpl extends FragmentStoreTrafficBinding
             // every field.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -212,7 +213,7 @@ public class FragmentStoreTrafficBindingImpl extends FragmentStoreTrafficBinding
     }
     private boolean onChangeVmUserIcon(com.tk.common.callback.dadabind.StringObservableField VmUserIcon, int fieldId) {
         // Only a change of the whole field, fieldId 0, marks it dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -221,7 +222,7 @@ public class FragmentStoreTrafficBindingImpl extends FragmentStoreTrafficBinding
         return false;
     }
     private boolean onChangeVmUserName(com.tk.common.callback.dadabind.StringObservableField VmUserName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -230,7 +231,7 @@ public class FragmentStoreTrafficBindingImpl extends FragmentStoreTrafficBinding
         return false;
     }
     private boolean onChangeVmUserExpireTime(com.tk.common.callback.dadabind.StringObservableField VmUserExpireTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

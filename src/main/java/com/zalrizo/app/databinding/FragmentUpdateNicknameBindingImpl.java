@@ -12,6 +12,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.zalrizo.app.BR;
 import com.zalrizo.app.profile.viewmodel.state.UpdateNicknameViewModel;
 import com.tk.common.callback.dadabind.StringObservableField;
 
@@ -78,7 +79,7 @@ public class FragmentUpdateNicknameBindingImpl extends FragmentUpdateNicknameBin
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only variable id 2 (vm) is accepted. Any other id returns false.
-    if (2 == variableId) {
+    if (BR.vm == variableId) {
       setVm((UpdateNicknameViewModel) variable);
     }
     else {
@@ -95,7 +96,7 @@ public class FragmentUpdateNicknameBindingImpl extends FragmentUpdateNicknameBin
       // different field.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.vm);
     super.requestRebind();
   }
 
@@ -111,7 +112,7 @@ public class FragmentUpdateNicknameBindingImpl extends FragmentUpdateNicknameBin
     switch (fieldId) {
       // fieldId 0 is the whole-value change that a set() on the field sends. Any other id is
       // ignored.
-      case 0: {
+      case BR._all: {
         synchronized(this) {
           mDirtyFlags |= 0x1L;
         }

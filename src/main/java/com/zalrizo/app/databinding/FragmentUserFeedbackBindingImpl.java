@@ -16,6 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zalrizo.app.BR;
 import com.zalrizo.app.R;
 import com.zalrizo.app.generated.callback.OnClickListener;
 import com.zalrizo.app.profile.ui.UserFeedbackFragment;
@@ -119,10 +120,10 @@ public class FragmentUserFeedbackBindingImpl extends FragmentUserFeedbackBinding
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Variable id 2 is vm and id 1 is click. Other ids return false.
-    if (2 == variableId) {
+    if (BR.vm == variableId) {
       setVm((UserFeedViewModel) variable);
     }
-    else if (1 == variableId) {
+    else if (BR.click == variableId) {
       setClick((UserFeedbackFragment.ProxyClick) variable);
     }
     else {
@@ -139,7 +140,7 @@ public class FragmentUserFeedbackBindingImpl extends FragmentUserFeedbackBinding
       // re-registers both.
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.vm);
     super.requestRebind();
   }
 
@@ -151,7 +152,7 @@ public class FragmentUserFeedbackBindingImpl extends FragmentUserFeedbackBinding
       // changes no view.
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.click);
     super.requestRebind();
   }
 
@@ -178,7 +179,7 @@ public class FragmentUserFeedbackBindingImpl extends FragmentUserFeedbackBinding
   }
   private boolean onChangeVmUserFeedDes(StringObservableField VmUserFeedDes, int fieldId) {
     switch (fieldId) {
-      case 0: {
+      case BR._all: {
         synchronized(this) {
           mDirtyFlags |= 0x1L;
         }
@@ -189,7 +190,7 @@ public class FragmentUserFeedbackBindingImpl extends FragmentUserFeedbackBinding
   }
   private boolean onChangeInToolbar(IncludeCenterBinding InToolbar, int fieldId) {
     switch (fieldId) {
-      case 0: {
+      case BR._all: {
         synchronized(this) {
           mDirtyFlags |= 0x2L;
         }
@@ -200,7 +201,7 @@ public class FragmentUserFeedbackBindingImpl extends FragmentUserFeedbackBinding
   }
   private boolean onChangeVmUserPhone(StringObservableField VmUserPhone, int fieldId) {
     switch (fieldId) {
-      case 0: {
+      case BR._all: {
         synchronized(this) {
           mDirtyFlags |= 0x4L;
         }
