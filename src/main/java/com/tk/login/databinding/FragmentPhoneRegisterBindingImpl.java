@@ -261,7 +261,7 @@ public class FragmentPhoneRegisterBindingImpl extends FragmentPhoneRegisterBindi
         com.tk.common.callback.dadabind.StringObservableField vmUserCode = null;
         com.tk.common.callback.dadabind.StringObservableField vmUserPassword = null;
         java.lang.String vmUserPhoneGet = null;
-        android.widget.CompoundButton.OnCheckedChangeListener observeChk0 = null;
+        android.widget.CompoundButton.OnCheckedChangeListener clickOnCheckedChangeLister = null;
         java.lang.String vmCountryCodeGet1 = null;
         com.tk.common.callback.dadabind.StringObservableField vmCountryCode = null;
         com.tk.common.callback.dadabind.StringObservableField vmUserPhone = null;
@@ -353,7 +353,7 @@ public class FragmentPhoneRegisterBindingImpl extends FragmentPhoneRegisterBindi
         if ((dirtyFlags & 0x180L) != 0) {
 
                 // read click.onCheckedChangeLister
-                observeChk0 = (((click) != null) ? click.getOnCheckedChangeLister() : null);
+                clickOnCheckedChangeLister = (((click) != null) ? click.getOnCheckedChangeLister() : null);
         }
         if ((dirtyFlags & 0x142L) != 0) {
 
@@ -377,7 +377,7 @@ public class FragmentPhoneRegisterBindingImpl extends FragmentPhoneRegisterBindi
         if ((dirtyFlags & 0x180L) != 0) {
 
             // Receives null when click is null.
-            com.tk.login.data.bindadapter.CustomBindAdapter.checkChange(this.checkBox, observeChk0);
+            com.tk.login.data.bindadapter.CustomBindAdapter.checkChange(this.checkBox, clickOnCheckedChangeLister);
         }
         if ((dirtyFlags & 0x141L) != 0) {
 
