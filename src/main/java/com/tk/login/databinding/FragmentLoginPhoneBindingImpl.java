@@ -226,7 +226,7 @@ public class FragmentLoginPhoneBindingImpl extends FragmentLoginPhoneBinding imp
         // vm
         com.tk.login.viewmodel.state.LoginPhoneViewModel vm = mVm;
         // vm.userPhone.get()
-        java.lang.String vmUserPhoneGetJavaLangObjectNull = null;
+        java.lang.String vmUserPhoneGet = null;
         // vm.userPhone
         com.tk.common.callback.dadabind.StringObservableField vmUserPhone = null;
         // vm.userPhone != null
@@ -251,7 +251,7 @@ public class FragmentLoginPhoneBindingImpl extends FragmentLoginPhoneBinding imp
                 vmUserPhoneJavaLangObjectNull = (vmUserPhone) != (null);
                 if (vmUserPhoneJavaLangObjectNull) {
 
-                    vmUserPhoneGetJavaLangObjectNull = vmUserPhone.get();
+                    vmUserPhoneGet = vmUserPhone.get();
                 }
         }
         // Listeners never change after construction, so they are attached only on a full rebind.
@@ -266,7 +266,7 @@ public class FragmentLoginPhoneBindingImpl extends FragmentLoginPhoneBinding imp
 
             // The text adapter leaves the view alone when the text already matches. This keeps the
             // inverse round trip from resetting the cursor.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneEdit, vmUserPhoneGetJavaLangObjectNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneEdit, vmUserPhoneGet);
         }
         // Lets the included toolbar apply its own pending changes in the same pass.
         executeBindingsOn(loginToolbar);

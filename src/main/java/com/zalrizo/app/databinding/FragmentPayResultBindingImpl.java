@@ -235,7 +235,7 @@ public class FragmentPayResultBindingImpl extends FragmentPayResultBinding imple
         com.zalrizo.app.store.viewmodel.state.PayResultViewModel vm = mVm;
         com.zalrizo.app.store.ui.PayResultFragment.ProxyClick click = mClick;
         com.tk.common.callback.dadabind.StringObservableField vmPayResult = null;
-        java.lang.String vmPayResultGetFalse = null;
+        java.lang.String vmPayResultGet = null;
 
         // 0x15 = 0x1 (PayResult value) | 0x4 (vm replaced) | 0x10 (invalidate all).
         if ((dirtyFlags & 0x15L) != 0) {
@@ -253,7 +253,7 @@ public class FragmentPayResultBindingImpl extends FragmentPayResultBinding imple
 
                 if (vmPayResult != null) {
                     // read vm.PayResult.get()
-                    vmPayResultGetFalse = vmPayResult.get();
+                    vmPayResultGet = vmPayResult.get();
                 }
         }
         // Listeners and the text watcher are fixed objects, so they are attached only on a full
@@ -271,7 +271,7 @@ public class FragmentPayResultBindingImpl extends FragmentPayResultBinding imple
         if ((dirtyFlags & 0x15L) != 0) {
 
             // Null when vm or PayResult is null, which clears the text.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.payStateText, vmPayResultGetFalse);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.payStateText, vmPayResultGet);
         }
         // The toolbar's bindings run after this layout's own bindings.
         executeBindingsOn(inToolbar);
