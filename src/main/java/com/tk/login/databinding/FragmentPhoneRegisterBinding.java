@@ -106,7 +106,7 @@ public abstract class FragmentPhoneRegisterBinding extends ViewDataBinding {
   public static FragmentPhoneRegisterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The cast holds only because fragment_phone_register is bound to this type.
-    return (FragmentPhoneRegisterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_phone_register, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_phone_register, null, false, component);
   }
 
   @NonNull
@@ -124,7 +124,7 @@ public abstract class FragmentPhoneRegisterBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPhoneRegisterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentPhoneRegisterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_phone_register, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_phone_register, root, attachToRoot, component);
   }
 
   @NonNull

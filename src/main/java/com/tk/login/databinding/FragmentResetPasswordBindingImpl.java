@@ -436,7 +436,7 @@ public class FragmentResetPasswordBindingImpl extends FragmentResetPasswordBindi
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vmCountryCodeGet);
         }
         if ((dirtyFlags & 0x300L) != 0) {
-            com.tk.login.data.bindadapter.CustomBindAdapter.checkChange(this.mboundView9, (android.widget.CompoundButton.OnCheckedChangeListener)clickOnCheckedChangeLister);
+            com.tk.login.data.bindadapter.CustomBindAdapter.checkChange(this.mboundView9, clickOnCheckedChangeLister);
         }
         if ((dirtyFlags & 0x281L) != 0) {
             // The int goes to setVisibility unchanged, so the model must hold VISIBLE, INVISIBLE

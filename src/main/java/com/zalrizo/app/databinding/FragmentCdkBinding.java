@@ -53,7 +53,7 @@ public abstract class FragmentCdkBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentCdkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object component) {
-        return (FragmentCdkBinding)ViewDataBinding.<FragmentCdkBinding>inflateInternal(inflater, R.layout.fragment_cdk, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentCdkBinding>inflateInternal(inflater, R.layout.fragment_cdk, root, attachToRoot, component);
     }
     /**
      * Inflates with no parent and without attaching.
@@ -63,7 +63,7 @@ public abstract class FragmentCdkBinding extends ViewDataBinding {
     }
     @Deprecated
     public static FragmentCdkBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentCdkBinding)ViewDataBinding.<FragmentCdkBinding>inflateInternal(inflater, R.layout.fragment_cdk, null, false, component);
+        return ViewDataBinding.<FragmentCdkBinding>inflateInternal(inflater, R.layout.fragment_cdk, null, false, component);
     }
     /**
      * The view must be the root of an inflated fragment_cdk layout.

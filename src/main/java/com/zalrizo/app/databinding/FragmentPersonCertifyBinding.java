@@ -107,7 +107,7 @@ public abstract class FragmentPersonCertifyBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentPersonCertifyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentPersonCertifyBinding)ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.inflateInternal(inflater,
         R.layout.fragment_person_certify, null, false, component);
   }
 
@@ -124,7 +124,7 @@ public abstract class FragmentPersonCertifyBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentPersonCertifyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentPersonCertifyBinding)ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.inflateInternal(inflater,
         R.layout.fragment_person_certify, root, attachToRoot, component);
   }
 
