@@ -60,7 +60,7 @@ class StoreFragment : BaseFragment<BaseViewModel, FragmentStoreBinding>() {
         setHasOptionsMenu(true)
         // Nothing is loaded yet; the URL is only known once the user info result arrives.
         preWeb =AgentWeb.with(this)//传入Activity or Fragment
-            .setAgentWebParent(mDataBind.webViewContent, LinearLayout.LayoutParams(-1, -1))//传入AgentWeb的父控件，如果父控件为RelativeLayout ， 那么第二参数需要传入 RelativeLayout.LayoutParams ,第一个参数和第二个参数应该对应。
+            .setAgentWebParent(mDataBind.webViewContent, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))//传入AgentWeb的父控件，如果父控件为RelativeLayout ， 那么第二参数需要传入 RelativeLayout.LayoutParams ,第一个参数和第二个参数应该对应。
             .useDefaultIndicator()// 使用默认进度条
             .createAgentWeb()
             .ready()
@@ -181,7 +181,7 @@ class StoreFragment : BaseFragment<BaseViewModel, FragmentStoreBinding>() {
                 super.onReceivedError(view, request, error)
                 // WebResourceError.errorCode needs API 23, so older versions skip this check.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    if (null != error && (-6 == error.errorCode)) {
+                    if (null != error && (WebViewClient.ERROR_CONNECT == error.errorCode)) {
                         if( null != view){
                             view.goForward()
                         }
