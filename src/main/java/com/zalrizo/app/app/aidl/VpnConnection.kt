@@ -50,7 +50,7 @@ class VpnConnection(private val handler: Handler = Handler()) : ServiceConnectio
 
     }
 
-    override fun onServiceDisconnected(p0: ComponentName?) {
+    override fun onServiceDisconnected(name: ComponentName?) {
         myService = null
     }
 

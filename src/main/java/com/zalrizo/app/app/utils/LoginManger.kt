@@ -36,13 +36,13 @@ object LoginManger {
     /**
      * 跳转到一键登录页面
      */
-    fun toLoginActivity(c: AppCompatActivity){
+    fun toLoginActivity(activity: AppCompatActivity){
 
-        activityReference = WeakReference<Activity>(c)
+        activityReference = WeakReference<Activity>(activity)
 
         // Only the application context reaches the SDK listener, so the activity is not captured
         // by it.
-        val context = c.applicationContext
+        val context = activity.applicationContext
         login(context)
     }
 

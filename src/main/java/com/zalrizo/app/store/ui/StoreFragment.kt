@@ -125,7 +125,7 @@ class StoreFragment : BaseFragment<BaseViewModel, FragmentStoreBinding>() {
         set.blockNetworkImage = false
         set.javaScriptEnabled = true
         set.setSupportZoom(true)
-        webView.webViewClient = mWebChromeClient
+        webView.webViewClient = mWebViewClient
         // With history present, Back clears it, reloads the start URL and consumes the key.
         // Without history it returns false so Back is handled outside the WebView.
         webView.setOnKeyListener { _, keyCode, _ ->
@@ -171,7 +171,7 @@ class StoreFragment : BaseFragment<BaseViewModel, FragmentStoreBinding>() {
 
         }
     }
-    private val mWebChromeClient: WebViewClient =
+    private val mWebViewClient: WebViewClient =
         object : WebViewClient() {
             override fun onReceivedError(
                 view: WebView?,

@@ -42,7 +42,7 @@ class UpdateVersionHandler(private val fragment: HomeFragment) : (UpdateVersionB
                         }
                     }
                 } else {
-                    AppStoreEvaluationUtils.openAppStore1(fragment.requireContext())
+                    AppStoreEvaluationUtils.openAppStore(fragment.requireContext())
                 }
             }
             updateDialog.show()
