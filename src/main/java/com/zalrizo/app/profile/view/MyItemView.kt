@@ -25,8 +25,7 @@ class MyItemView : ConstraintLayout {
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
         val attributes =
             context.obtainStyledAttributes(attrs, R.styleable.MyNewView) //拿到控件属性的数组
-        // Indices 0, 1 and 2 must match the attribute order in MyNewView. An unset attribute falls
-        // back to the default icon, an empty title and a hidden dot.
+        // An unset attribute falls back to the default icon, an empty title and a hidden dot.
         val imageRes =
             attributes.getResourceId(R.styleable.MyNewView_myIcon, R.drawable.mydefaluticon) // 不传就用默认的
         val title = attributes.getString(R.styleable.MyNewView_myTitle)

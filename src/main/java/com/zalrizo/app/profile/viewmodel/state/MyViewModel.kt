@@ -17,8 +17,7 @@ class MyViewModel : BaseViewModel() {
     // Hidden (GONE) while there is no banner; recomputed whenever myBanner changes
     var bannerVisit = object : ObservableInt(myBanner) {
         override fun get(): Int {
-            // 8 is View.GONE and 0 is View.VISIBLE. The !! throws if myBanner holds null when this
-            // is read.
+            // The !! throws if myBanner holds null when this is read.
             return if (myBanner.get()!!.isEmpty()) View.GONE else View.VISIBLE
         }
     }
