@@ -70,7 +70,7 @@ class FloatActionButton constructor(context: Context, attributeSet: AttributeSet
     override fun onTouchEvent(event: MotionEvent?): Boolean {
         val rawX = event!!.rawX.toInt()
         val rawY = event.rawY.toInt()
-        // Masking with 0xff drops the pointer-index bits, so events from a second finger still
+        // Masking with ACTION_MASK drops the pointer-index bits, so events from a second finger still
         // match their base action.
         val action = event.action and MotionEvent.ACTION_MASK
 
