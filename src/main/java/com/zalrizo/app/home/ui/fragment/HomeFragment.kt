@@ -48,7 +48,6 @@ import kotlinx.coroutines.withContext
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.HashSet
 import java.util.concurrent.TimeUnit
-import kotlin.jvm.internal.Ref
 
 class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), VpnConnection.CallBack {
     var loseCount = 0
@@ -455,7 +454,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), VpnConn
             serverIp = it.serverIp
         }
         speedDis = Observable.interval(3, TimeUnit.SECONDS).life(this)
-            .subscribe(PingTickConsumer(Ref.ObjectRef<String>().apply { element = serverIp }, this))
+            .subscribe(PingTickConsumer(serverIp, this))
     }
 
     inner class ProxyClick {

@@ -3,21 +3,19 @@ package com.zalrizo.app.home.ui.fragment
 import com.zalrizo.app.app.utils.UdppingorICMPing
 import com.tk.common.ktx.encrypWithKey
 import io.reactivex.rxjava3.functions.Consumer
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * Runs once per tick. The target is read from pingIp.element on every tick, so changing the Ref's
- * element redirects later pings.
+ * Runs once per tick, pinging pingIp.
  */
-class PingTickConsumer(private val pingIp: Ref.ObjectRef<String>, private val fragment: HomeFragment) : Consumer<Long> {
+class PingTickConsumer(private val pingIp: String, private val fragment: HomeFragment) : Consumer<Long> {
     override fun accept(tick: Long) {
         // The ping runs on IO. All fragment counters and views are changed only inside the Main
         // launch.
         CoroutineScope(Dispatchers.IO).launch {
-            var pingResult = UdppingorICMPing.udppingICMPingIp(null, pingIp.element)
+            var pingResult = UdppingorICMPing.udppingICMPingIp(null, pingIp)
 
             //切换线程进行ui操作
             launch(Dispatchers.Main) {
